@@ -1,0 +1,15 @@
+package account
+
+import elnovan.panyou.com.route.getErrorMsg
+
+/**
+ * Usable as a (Throwable) -> Unit; hands onError the throwable's message text.
+ */
+internal class HandleVoiceErrorHandler(
+    private val onError: (String) -> Unit,
+) : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        onError(it.getErrorMsg())
+    }
+
+}

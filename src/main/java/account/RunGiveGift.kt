@@ -1,0 +1,23 @@
+package account
+
+import app.account.UserSession
+import api.UserApi
+import com.blankj.utilcode.util.StringUtils
+import elnovan.panyou.com.R
+import elnovan.panyou.com.affair.sendEvent
+
+internal suspend fun runGiveGift(
+    userId: String, onError: (String) -> Unit, api: UserApi, giftId: String, type: Int, onSuccess: (String) -> Unit
+) {
+    // Gifting yourself fails locally, before any request is sent.
+    if (UserSession.isSelf(userId)) {
+        onError(StringUtils.getString(R.string.cant_give_self_gift))
+    } else {
+        // If giveGift throws, neither the event nor onSuccess runs.
+        api.giveGift(userId, giftId, type).also {
+            // Sent before onSuccess, so the event precedes any caller reaction.
+            sendEvent(userId, "event_give_gift")
+            onSuccess(it)
+        }
+    }
+}

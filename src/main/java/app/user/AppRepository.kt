@@ -1,0 +1,877 @@
+package app.user
+
+import app.account.UserSession
+import app.member.AccountDetail
+import app.member.AccountSummary
+import app.member.Album
+import app.member.AlbumPhoto
+import app.member.BindHistory
+import app.member.CallUserInfo
+import app.member.CoinRankEntry
+import app.member.CoinRankUser
+import app.member.Gift
+import app.member.Guard
+import app.member.InviteInfo
+import app.member.Phrase
+import app.member.PayoutInfo
+import app.member.PickUpInfo
+import app.member.RealNameAuth
+import app.member.Report
+import app.member.TimedUrl
+import app.member.UserInfo
+import app.member.UserSettings
+import app.member.UserSetting
+import app.member.WithdrawAccount
+import app.member.WithdrawOrder
+import app.member.WxLoginResult
+import android.content.Context
+import app.data.FileUploader
+import app.data.UserApi
+import elnovan.panyou.com.affair.sendEvent
+import elnovan.panyou.com.enums.RecordType
+import elnovan.panyou.com.facility.LoginUtils
+import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.route.bone.PageList
+import app.base.BaseViewModel
+import java.io.File
+
+/**
+ * Wraps UserApi and FileUploader calls in withScopeLaunch. Each method returns at once, and its
+ * result arrives later through onSuccess. Failures reach onError as a message string, so callers
+ * never get a return value or an exception. Callbacks from separate calls are not ordered against
+ * each other.
+ */
+class AppRepository : BaseViewModel() {
+
+    /**
+     * Each instance owns its own UserApi and FileUploader, so two AppRepository objects share
+     * neither.
+     */
+    private val apiService = UserApi()
+    private val uploader = FileUploader()
+
+    fun getAccountDetailsList(
+        params: Map<String, String>,
+        onSuccess: (PageList<AccountDetail>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getAccountDetailsList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getAlbumList(userId: String = "", onSuccess: (Album?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val album = apiService.getAlbumList(userId)
+                onSuccess(album)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getBlackList(
+        params: Map<String, String>,
+        onSuccess: (PageList<UserInfo>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getBlackList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getCallUserInfo(userId: String, onSuccess: (CallUserInfo?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val userInfo = apiService.getCallUserInfo(userId)
+                onSuccess(userInfo)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * isFans chooses between the fans list and the followed list; params carry the paging fields
+     * for either.
+     */
+    fun getFansOrFocus(
+        isFans: Boolean,
+        params: Map<String, String>,
+        onSuccess: (PageList<UserInfo>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getFansOrFocus(isFans, params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getFriendList(
+        params: Map<String, String>,
+        onSuccess: (PageList<UserInfo>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getFriendList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getGiftList(onSuccess: (List<Gift>) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val giftList = apiService.getGiftList()
+                onSuccess(giftList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getGiftWallList(
+        userId: String,
+        onSuccess: (PageList<Gift>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getGiftWallList(userId)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getGuardList(
+        params: Map<String, String>,
+        onSuccess: (PageList<Guard>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getGuardList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getInviteFriendInfo(onSuccess: (InviteInfo?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val info = apiService.getInviteFriendInfo()
+                onSuccess(info)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getMyEarningsList(
+        params: Map<String, String>,
+        onSuccess: (PageList<CoinRankUser>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getMyEarningsList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getMyInviteList(
+        params: Map<String, String>,
+        onSuccess: (PageList<CoinRankEntry>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getMyInviteList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getOtherUserInfo(userId: String, onSuccess: (UserInfo?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val userInfo = apiService.getOtherUserInfo(userId)
+                onSuccess(userInfo)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getPayoutsHistoryList(
+        params: Map<String, String>,
+        onSuccess: (PageList<WithdrawOrder>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getPayoutsHistoryList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getPayoutsInfo(onSuccess: (PayoutInfo?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val info = apiService.getPayoutsInfo()
+                onSuccess(info)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getPhrasesList(
+        params: Map<String, String>,
+        onSuccess: (PageList<Phrase>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getPhrasesList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getPickUpInfo(onSuccess: (PickUpInfo?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val pickUpInfo = apiService.getPickUpInfo()
+                onSuccess(pickUpInfo)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getRealNameAuthInfo(onSuccess: (RealNameAuth?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val realNameAuth = apiService.getRealNameAuthInfo()
+                onSuccess(realNameAuth)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getReportList(
+        params: Map<String, String>,
+        onSuccess: (PageList<Report>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getReportList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getStealthList(
+        params: Map<String, String>,
+        onSuccess: (PageList<UserInfo>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getStealthList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getSubInviteList(
+        params: Map<String, String>,
+        onSuccess: (PageList<CoinRankEntry>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getSubInviteList(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getUserSetting(onSuccess: (UserSettings?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val setting = apiService.getUserSetting()
+                onSuccess(setting)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getUserSettingList(type: String, onSuccess: (List<UserSetting>) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val list = apiService.getUserSettingList(type)
+                onSuccess(list)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getVerifyCode(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val code = apiService.getVerifyCode(params)
+                onSuccess(code)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * isVisit chooses between the visit list and the footprint list; both return user pages.
+     */
+    fun getVisitOreFootprint(
+        isVisit: Boolean,
+        params: Map<String, String>,
+        onSuccess: (PageList<UserInfo>) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.getVisitOreFootprint(isVisit, params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * count is sent as given; onSuccess receives the server's reply string.
+     */
+    fun giveGift(
+        userId: String,
+        giftId: String,
+        count: Int,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.giveGift(userId, giftId, count)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun guard(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.guard(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * The recording is uploaded before the type is checked, so every type costs an upload. Only
+     * VOICE_SIGN and PICKUP go on to call onSuccess. A failed upload goes to onError, and no event
+     * is sent.
+     */
+    fun handleVoice(type: RecordType, voicePath: String, voiceTime: Int, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                // Upload the recording first, then use its url depending on the record type
+                val file = File(voicePath)
+                val url = uploader.uploadFile(file, "voice")
+                when (type) {
+                    // The server is updated before the event goes out. If changeVoiceSign fails,
+                    // listeners hear nothing and onError runs, but the uploaded file stays on the
+                    // server.
+                    RecordType.VOICE_SIGN -> {
+                        // The duration goes to the server as a string, for example 12 becomes
+                        // "12". The event below keeps it as an Int.
+                        val params = mutableMapOf("userCallSpeechSounds" to url, "userCallSoundsLong" to "$voiceTime")
+                        apiService.changeVoiceSign(params)
+                        // onSuccess gets the uploaded url, not the server's reply to
+                        // changeVoiceSign.
+                        sendEvent(TimedUrl(url, voiceTime), "event_change_voice_sign")
+                        onSuccess(url)
+                    }
+                    // Nothing is saved to the server on this path. The url only goes out in the
+                    // event, so the listener for "event_upload_pick_voice" has to persist it.
+                    RecordType.PICKUP -> {
+                        sendEvent(TimedUrl(url, voiceTime), "event_upload_pick_voice")
+                        onSuccess(url)
+                    }
+                    else -> {}
+                }
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Token, user info, IM signature and phone are stored in that order before onSuccess runs. If
+     * a later step throws, the values already stored stay in place while onError reports failure.
+     * The four login methods below follow the same sequence.
+     */
+    fun oneKeyLogin(token: String, onSuccess: (WxLoginResult?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.oneKeyLogin(token)
+                LoginUtils.putToken(result.token)
+                val userInfo = result.user_info
+                UserSession.saveUserInfo(userInfo)
+                LoginUtils.putImSign(userInfo.imSign)
+                LoginUtils.putPhone(result.user_info.userPhone)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * price and accountId go to the server unchanged; no range check is made here.
+     */
+    fun payouts(price: Int, accountId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.payouts(price, accountId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun pullBlack(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.pullBlack(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Same storing sequence as oneKeyLogin, but onSuccess takes a non-null result here.
+     */
+    fun pwdLogin(params: Map<String, String>, onSuccess: (WxLoginResult) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.pwdLogin(params)
+                LoginUtils.putToken(result.token)
+                val userInfo = result.user_info
+                UserSession.saveUserInfo(userInfo)
+                LoginUtils.putImSign(userInfo.imSign)
+                LoginUtils.putPhone(userInfo.userPhone)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun addFriend(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.addFriend(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Registration also signs the user in, with the same storing sequence as the other logins.
+     */
+    fun registerAndLogin(params: Map<String, String>, onSuccess: (WxLoginResult) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.registerAndLogin(params)
+                LoginUtils.putToken(result.token)
+                val userInfo = result.user_info
+                UserSession.saveUserInfo(userInfo)
+                LoginUtils.putImSign(userInfo.imSign)
+                LoginUtils.putPhone(userInfo.userPhone)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * params may hold null values; they are passed on as given with resultItem.
+     */
+    fun addOrEditPayoutsAccount(
+        params: Map<String, String?>,
+        resultItem: WithdrawAccount,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.addOrEditPayoutsAccount(resultItem, params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun removeBlack(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.removeBlack(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun addOrEditPhrases(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.addOrEditPhrases(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun removePhrases(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.removePhrases(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun cancelAccount(onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.cancelAccount()
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * The images are uploaded before the report is sent. onUploadSuccess fires once all uploads
+     * finish, even if reportUser then fails. An empty list skips uploading, calls onUploadSuccess
+     * with an empty list and still sends the report.
+     */
+    fun reportUser(
+        imgPathList: List<String>,
+        params: Map<String, String>,
+        onUploadSuccess: (List<String>) -> Unit,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        // Uploads run one after another in list order, so urls[i] belongs to imgPathList[i]. The
+        // first failed upload ends the call: onUploadSuccess is skipped and no report is sent.
+        withScopeLaunch(
+            invoke = {
+                val urls = imgPathList.map { uploader.uploadFile(File(it)) }
+                onUploadSuccess(urls)
+                val result = apiService.reportUser(params, urls)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Nothing is uploaded here. onUploadSuccess gets the list exactly as passed in, before
+     * changeAlbum runs, so it fires even if that request fails.
+     */
+    fun changeAlbum(
+        context: Context,
+        imgPathList: List<AlbumPhoto>,
+        onUploadSuccess: (List<AlbumPhoto>) -> Unit,
+        onSuccess: (Album?) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                onUploadSuccess(imgPathList)
+                val album = apiService.changeAlbum(context, imgPathList)
+                onSuccess(album)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun resetPwd(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.resetPwd(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * onSuccess gets the uploaded url. The server's reply to changeCover is dropped, and if that
+     * call fails the uploaded file stays.
+     */
+    fun changeCover(coverPath: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val file = File(coverPath)
+                val url = uploader.uploadFile(file)
+                val params = mutableMapOf("coverUrl" to url)
+                apiService.changeCover(params)
+                onSuccess(url)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Same upload-then-submit order as reportUser: urls keep imgPathList order, and one failed
+     * upload stops the bind request.
+     */
+    fun selfBind(
+        imgPathList: List<String>,
+        params: Map<String, String>,
+        onUploadSuccess: (List<String>) -> Unit,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val urls = imgPathList.map { uploader.uploadFile(File(it)) }
+                onUploadSuccess(urls)
+                val result = apiService.selfBind(params, urls)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun changePickUpInfo(resultItem: PickUpInfo, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.changePickUpInfo(resultItem)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun selfBindHistory(params: Map<String, String>, onSuccess: (PageList<BindHistory>) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val pageList = apiService.selfBindHistory(params)
+                onSuccess(pageList)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun changeRemark(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.changeRemark(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Before saving, the session's profile and nickname are overwritten with wx_faceurl and
+     * wx_nikename from the login result. The session therefore holds those values, not the ones in
+     * user_info.
+     */
+    fun wxLogin(code: String, onSuccess: (WxLoginResult?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.wxLogin(code)
+                LoginUtils.putToken(result.token)
+                val userInfo = result.user_info
+                userInfo.userProfile = result.wx_faceurl
+                userInfo.userNickname = result.wx_nikename
+                UserSession.saveUserInfo(userInfo)
+                LoginUtils.putImSign(userInfo.imSign)
+                LoginUtils.putPhone(userInfo.userPhone)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun changeUserCommonSetting(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.changeUserCommonSetting(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun changeUserPriceSetting(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.changeUserPriceSetting(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun changeVoiceSign(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.changeVoiceSign(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun clearPayoutsHistory(onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.clearPayoutsHistory()
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Same storing sequence as pwdLogin, using the verification-code request.
+     */
+    fun codeLogin(params: Map<String, String>, onSuccess: (WxLoginResult) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.codeLogin(params)
+                LoginUtils.putToken(result.token)
+                val userInfo = result.user_info
+                UserSession.saveUserInfo(userInfo)
+                LoginUtils.putImSign(userInfo.imSign)
+                LoginUtils.putPhone(userInfo.userPhone)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun commitRealNameAuthInfo(
+        context: Context,
+        resultItem: RealNameAuth,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.commitRealNameAuthInfo(context, resultItem)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * The avatar is uploaded first and its url is sent with params. A failed upload means no
+     * profile is created.
+     */
+    fun createUserInfo(
+        imgPath: String,
+        params: Map<String, String>,
+        onSuccess: (UserInfo?) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val url = uploader.uploadFile(File(imgPath))
+                val userInfo = apiService.createUserInfo(url, params)
+                onSuccess(userInfo)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * The image is always uploaded before the edit is sent, even if userEntity is otherwise
+     * unchanged.
+     */
+    fun editUserInfo(
+        imgPath: String,
+        userEntity: UserInfo,
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        withScopeLaunch(
+            invoke = {
+                val url = uploader.uploadFile(File(imgPath))
+                val result = apiService.editUserInfo(userEntity, url)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * Unlike resetPwd, params here may hold null values, which are forwarded unchanged.
+     */
+    fun findPwd(params: Map<String, String?>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.findPwd(params)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    /**
+     * onSuccess may receive null here, unlike the other write calls.
+     */
+    fun focusUser(userId: String, onSuccess: (String?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val result = apiService.focusUser(userId)
+                onSuccess(result)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+
+    fun getAccountDetails(onSuccess: (AccountSummary?) -> Unit, onError: (String) -> Unit) {
+        withScopeLaunch(
+            invoke = {
+                val summary = apiService.getAccountDetails()
+                onSuccess(summary)
+            },
+            errorHandler = { onError(it) }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.user
+
+import app.account.UserSession
+import com.blankj.utilcode.util.StringUtils
+import elnovan.panyou.com.affair.sendEvent
+
+suspend fun AppRepository.focusUser(
+    targetUserId: String,
+    onError: (String) -> Unit,
+    onSuccess: (String) -> Unit,
+) {
+    // Self-focus is rejected locally, before any request is made.
+    if (UserSession.isSelf(targetUserId)) {
+        onError.invoke(StringUtils.getString(R.string.can_not_focus_self))
+    } else {
+        val result = getApiService().focusUser(targetUserId)
+        // Reached only if the request returned without throwing, so no event fires on failure.
+        sendEvent(targetUserId, "event_focus")
+        onSuccess.invoke(result)
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.user
+
+import base.BaseViewModel
+import datasource.UserDataSource
+import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.route.bone.PageList
+import elnovan.panyou.com.route.getErrorMsg
+import member.HomeUser
+import app.member.SignInfo
+import app.member.UserInfo
+import member.ViolationItem
+
+/**
+ * Each method forwards one dataSource call. Callers get the raw result on success, but on failure
+ * only the text from getErrorMsg, so the error type never reaches them.
+ */
+class WfRemoteRepository : BaseViewModel() {
+    /**
+     * One UserDataSource per repository instance, shared by every call below.
+     */
+    private val dataSource = UserDataSource()
+
+    fun accosted(userId:String,onSuccess:(String)->Unit,onError:(String)->Unit){
+        withScopeLaunch({
+            val accostResult = dataSource.accost(userId)
+            // onSuccess runs in the same block as the request, so it is reached only after accost
+            // returns.
+            onSuccess(accostResult)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    /**
+     * params are passed through unchanged; nothing here checks or fills keys.
+     */
+    fun getHomeList(params: Map<String, String>, onSuccess: (PageList<HomeUser>) -> Unit, onError: (String) -> Unit){
+        withScopeLaunch({
+            val homeList = dataSource.getHomeList(params)
+            onSuccess(homeList)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    fun getMatchResult(type:Int,onSuccess:(UserInfo)->Unit,onError:(String)->Unit){
+        withScopeLaunch({
+            val userInfo =  dataSource.getMatchResult(type)
+            onSuccess(userInfo)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    fun getSignInfo(onSuccess:(SignInfo)->Unit,onError: (String) -> Unit){
+        withScopeLaunch({
+            val info = dataSource.getSignInfo()
+            onSuccess(info)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    fun getViolationData(params:Map<String,String>, onSuccess: (List<ViolationItem>) -> Unit, onError: (String) -> Unit){
+        withScopeLaunch({
+            val data = dataSource.getViolationData(params)
+            onSuccess(data)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    fun searchUser(params: Map<String, String>, onSuccess: (PageList<HomeUser>) -> Unit, onError: (String) -> Unit){
+        withScopeLaunch({
+            val data = dataSource.searchUser(params)
+            onSuccess(data)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    fun sign(onSuccess:(String)->Unit,onError: (String) -> Unit){
+        withScopeLaunch({
+            val signResult = dataSource.sign()
+            onSuccess(signResult)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+
+    /**
+     * type is not range-checked here; its meaning is left to the data source.
+     */
+    fun startMatch(type:Int,onSuccess: (String) -> Unit, onError: (String) -> Unit){
+        withScopeLaunch({
+            val matchResult = dataSource.startMatch(type)
+            onSuccess(matchResult)
+        },{
+            onError(it.getErrorMsg())
+        })
+    }
+}

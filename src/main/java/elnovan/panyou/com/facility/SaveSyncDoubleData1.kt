@@ -1,0 +1,14 @@
+package elnovan.panyou.com.facility
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 同步保存Double数据
+ *
+ * @param key   键
+ * @param value 值
+ */
+private suspend fun CoroutineScope.saveSyncDoubleData1(key: String, value: Double) {
+    // The caller continues only after DataStoreUtils.saveDoubleData has returned.
+    DataStoreUtils.saveDoubleData(key, value)
+}

@@ -1,0 +1,14 @@
+package elnovan.panyou.com.facility
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 同步保存Float数据
+ *
+ * @param key   键
+ * @param value 值
+ */
+private suspend fun CoroutineScope.saveSyncFloatData1(key: String, value: Float) {
+    // The caller continues only after DataStoreUtils.saveFloatData has returned.
+    DataStoreUtils.saveFloatData(key, value)
+}

@@ -1,0 +1,14 @@
+package elnovan.panyou.com.facility
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 同步保存Int数据
+ *
+ * @param key   键
+ * @param value 值
+ */
+private suspend fun CoroutineScope.saveSyncIntData1(key: String, value: Int) {
+    // The caller continues only after DataStoreUtils.saveIntData has returned.
+    DataStoreUtils.saveIntData(key, value)
+}
