@@ -1,6 +1,7 @@
 package app.member
 
 import androidx.annotation.DrawableRes
+import elnovan.panyou.com.R
 
 /**
  * Only type is required; time, count and msg can be reassigned later.
