@@ -1,0 +1,7 @@
+package app.member
+
+/** A province, city or area. */
+data class AddressInfo(
+    val id: String = "",
+    val name: String = ""
+)

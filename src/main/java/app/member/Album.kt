@@ -1,0 +1,6 @@
+package app.member
+
+/** A user's album, its photos in order. */
+data class Album(
+    val list: List<AlbumPhoto> = emptyList()
+)

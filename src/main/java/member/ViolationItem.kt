@@ -1,0 +1,7 @@
+package member
+
+/** A forbidden word. */
+data class ViolationItem(
+    val id: String = "",
+    val word: String = ""
+)
