@@ -32,6 +32,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         var integral = 0
         var refuseCancel = ""
         var teenPwd = ""
+        var wx = ""
         var matchType: String? = null
         var realName: JsonObject? = null
         var album = JsonArray()
@@ -224,8 +225,8 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         }
         on("/app/user/auth/wx/login") {
             val wx = data["wxUsers"]?.asJsonObject?.get(need("code"))?.asJsonObject ?: fail(400, "WeChat authorisation failed")
-            val a = byPhone("wx:" + s("code")) ?: newUser("wx:" + s("code"), s("inviteCode")).apply {
-                info.addProperty("userProfile", wx["faceurl"].asString); info.addProperty("userNickname", wx["nickname"].asString)
+            val a = users.values.firstOrNull { it.wx == s("code") } ?: newUser("", s("inviteCode")).apply {
+                this.wx = s("code"); info.addProperty("userProfile", wx["faceurl"].asString); info.addProperty("userNickname", wx["nickname"].asString)
             }
             login(a, wx["faceurl"].asString, wx["nickname"].asString)
         }
