@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import rxhttp.onErrorReturn
 import rxhttp.repeat
 import rxhttp.toAwait
-import rxhttp.wrapper.param.o_2
+import rxhttp.wrapper.param.RxHttp
 
 object IntimacyLoop {
   private var loopJob: Job? = null
@@ -24,20 +24,20 @@ object IntimacyLoop {
     if (loopJob == null) {
       loopJob = CoroutineScope(Dispatchers.Default).withScopeLaunch({
         // Polls every 20 s and broadcasts the current level until the user id is empty
-        val result = o_2.b("/app/userInfo/intimacy").add("userId", userId)
+        val result = RxHttp.get("/app/userInfo/intimacy").add("userId", userId)
           .toAwait<IntimacyLevel>()
           .onErrorReturn { IntimacyLevel() }
           .repeat(period = 20000L) {
             // Failed requests arrive here as a default IntimacyLevel, so receivers still get a
             // count.
-            LocalBroadcastManager.getInstance(Utils.a())
-              .d(Intent("Intimacy").putExtra("count", it.intimacyLevel))
+            LocalBroadcastManager.getInstance(Utils.getApp())
+              .sendBroadcast(Intent("Intimacy").putExtra("count", it.intimacyLevel))
             // userId is fixed for this job, so a non-empty id keeps polling until the job is
             // cancelled.
             userId.isEmpty()
           }
           .await()
-      }) { ToastUtils.D(it.errorMsg) }
+      }) { ToastUtils.showShort(it.errorMsg) }
     }
   }
 

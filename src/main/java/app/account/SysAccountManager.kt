@@ -2,7 +2,7 @@ package app.account
 
 import app.member.SysAccountConfig
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.GsonUtils
 import elnovan.panyou.com.facility.BaseUtils
 import elnovan.panyou.com.facility.DataStoreUtils
 import elnovan.panyou.com.facility.withScopeLaunch
@@ -10,7 +10,7 @@ import elnovan.panyou.com.route.errorMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import rxhttp.toAwait
-import rxhttp.wrapper.param.o_2
+import rxhttp.wrapper.param.RxHttp
 
 object SysAccountManager {
   fun getSysAccount(): SysAccountConfig {
@@ -20,7 +20,7 @@ object SysAccountManager {
     }
     // Stored JSON that fails to parse falls back to a default config instead of throwing.
     return try {
-      q_2.c(data, SysAccountConfig::class.java)!!
+      GsonUtils.fromJson(data, SysAccountConfig::class.java)!!
     } catch (e: Exception) {
       SysAccountConfig()
     }
@@ -28,14 +28,14 @@ object SysAccountManager {
 
   fun saveSysAccount(item: SysAccountConfig) {
     try {
-      DataStoreUtils.putSyncData("key_sys_account", q_2.g(item))
+      DataStoreUtils.putSyncData("key_sys_account", GsonUtils.toJson(item))
     } catch (_: Exception) {
     }
   }
 
   fun applySysAccount(data: String) {
     try {
-      val item = q_2.c(data, SysAccountConfig::class.java)
+      val item = GsonUtils.fromJson(data, SysAccountConfig::class.java)
       // Compare with the stored config before saving; saving first would compare the item against
       // itself.
       if (item.isDiff(getSysAccount())) {
@@ -49,9 +49,9 @@ object SysAccountManager {
 
   fun updateSysAccount() {
     CoroutineScope(Dispatchers.Default).withScopeLaunch({
-      val config = o_2.b("/app/common/project/tripartite/config")
+      val config = RxHttp.get("/app/common/project/tripartite/config")
         .toAwait<SysAccountConfig>().await()
       saveSysAccount(config)
-    }) { ToastUtils.D(it.errorMsg) }
+    }) { ToastUtils.showShort(it.errorMsg) }
   }
 }

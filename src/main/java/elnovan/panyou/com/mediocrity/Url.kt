@@ -32,6 +32,8 @@ object Url {
     const val get_sys_account = "/app/common/project/tripartite/config"
     //获取平台配置
     const val get_sys_config = "/app/common/project/config"
+    //agreement pages, ?type=privacy_policy or user_agreement
+    const val agreement = "/app/common/agreement"
 
     //账户相关
     object Account{

@@ -1,0 +1,3 @@
+package elnovan.panyou.com.enums
+
+enum class RecordType { VOICE_SIGN, PICKUP }

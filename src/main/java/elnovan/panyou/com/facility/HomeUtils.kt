@@ -1,0 +1,22 @@
+package elnovan.panyou.com.facility
+
+import android.content.Context
+import elnovan.panyou.com.R
+import elnovan.panyou.com.enums.ChooseInfoType
+
+object HomeUtils {
+    /** Display text of a profile code (the index into the type's array); "" when out of range. */
+    fun getResValue(ctx: Context, type: ChooseInfoType, code: Int): String {
+        val arr = when (type) {
+            ChooseInfoType.BLOOD_TYPE -> R.array.arr_blood_type
+            ChooseInfoType.CAR_STATUS -> R.array.arr_car
+            ChooseInfoType.DEGREE -> R.array.arr_degree
+            ChooseInfoType.ANNUAL_INCOME -> R.array.arr_income
+            ChooseInfoType.HOUSE_STATUS -> R.array.arr_room
+            ChooseInfoType.CONSTELLATION -> R.array.arr_con
+            ChooseInfoType.EMOTIONAL_STATE -> R.array.arr_marry
+            ChooseInfoType.OCCUPATION -> R.array.arr_oc
+        }
+        return ctx.resources.getStringArray(arr).getOrElse(code) { "" }
+    }
+}
