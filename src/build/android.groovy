@@ -187,7 +187,7 @@ if (excludes) {
     inc.deleteDir()
     mainJava.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = mainJava.toPath().relativize(f.toPath()).toString()
-        if (excludes.any { rel == it || rel.startsWith(it + '/') }) return
+        if (excludes.any { rel == it || rel.startsWith(it + '/') || (it.endsWith('*') && rel.startsWith(it[0..-2])) }) return
         def link = new File(inc, rel)
         link.parentFile.mkdirs()
         java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath().toAbsolutePath())
