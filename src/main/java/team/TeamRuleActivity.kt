@@ -52,7 +52,7 @@ class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.la
                     adapter.notifyDataSetChanged()  // 通知更新等级图标状态
                 }
             },
-            onFailed = { ToastUtils.D(it) } // 失败时不更新 ( currentTier=0 )
+            onError = { ToastUtils.D(it) } // 失败时不更新 ( currentTier=0 )
         )
     }
 
@@ -73,7 +73,7 @@ class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.la
                 binding.stateLayout.showContent()
                 adapter.V(it)
             },
-            onFailed = {
+            onError = {
                 binding.stateLayout.s(StateConfig(
                     message = it,
                     isNeedRefreshButton = true,

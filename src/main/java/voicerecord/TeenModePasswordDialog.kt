@@ -50,7 +50,7 @@ class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
             return
         }
         showLoadingDialog(false)
-        viewModel.changeTeenMode(
+        viewModel.handleYoungModel(
             password,
             {
                 val userInfo = UserSession.getUserInfo()

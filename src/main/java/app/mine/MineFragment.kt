@@ -327,7 +327,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
     /**
      * 获取自身信息
      */
-    private fun getSelfUserInfo() = userInfoViewModel.fetchSelfUserInfo(
+    private fun getSelfUserInfo() = userInfoViewModel.getSelfUserInfo(
         {
             // Stored before binding so later code sees the same user the screen shows.
             userInfo = it

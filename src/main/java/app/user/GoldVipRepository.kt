@@ -4,7 +4,7 @@ import data.GoldVipApi
 import elnovan.panyou.com.facility.withScopeLaunch
 import elnovan.panyou.com.route.bone.PageList
 import elnovan.panyou.com.route.getErrorMsg
-import base.BaseViewModel
+import app.base.BaseViewModel
 import app.member.CustomizeGoldRule
 import app.member.GoldRechargeHistoryItem
 import app.member.GoldRechargeItem

@@ -7,7 +7,7 @@ import cr.NoticeRepo
 import elnovan.panyou.com.facility.withScopeLaunch
 import elnovan.panyou.com.route.bone.PageList
 import elnovan.panyou.com.route.getErrorMsg
-import i.BaseViewModel
+import app.base.BaseViewModel
 
 /**
  * 公告viewModel
@@ -27,10 +27,10 @@ class NoticeViewModel : BaseViewModel() {
         onSuccess: (PageList<Announcement>) -> Unit,
         onError: (errMsg: String) -> Unit
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.getAnnouncement(params)
             onSuccess.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
     }
@@ -40,10 +40,10 @@ class NoticeViewModel : BaseViewModel() {
         onSuccess: (PageList<SysNotify>) -> Unit,
         onError: (errMsg: String) -> Unit,
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.getSysNotify(params)
             onSuccess.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
     }
@@ -53,10 +53,10 @@ class NoticeViewModel : BaseViewModel() {
         onSuccess: (PageList<DynamicNotify>) -> Unit,
         onError: (errMsg: String) -> Unit,
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.getDynamicNotify(params)
             onSuccess.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
     }
@@ -68,10 +68,10 @@ class NoticeViewModel : BaseViewModel() {
         onSuccess: (result: String) -> Unit,
         onError: (errMsg: String) -> Unit,
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.clearDynamicNotify()
             onSuccess.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
     }

@@ -4,7 +4,7 @@ import app.member.Punish
 import cr.PunishRepo
 import elnovan.panyou.com.facility.withScopeLaunch
 import elnovan.panyou.com.route.getErrorMsg
-import i.BaseViewModel
+import app.base.BaseViewModel
 
 class PunishViewModel : BaseViewModel() {
     private val repo = PunishRepo()
@@ -16,10 +16,10 @@ class PunishViewModel : BaseViewModel() {
         onSuccess: ((List<Punish>?) -> Unit)?,
         onError: ((errorMsg: String) -> Unit)?,
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.getPunish()
             onSuccess?.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError?.invoke(it.getErrorMsg())
         })
     }
@@ -33,10 +33,10 @@ class PunishViewModel : BaseViewModel() {
         onSuccess: ((String?) -> Unit)?,
         onError: ((errorMsg: String) -> Unit)?,
     ) {
-        withScopeLaunch(url = {
+        withScopeLaunch(invoke = {
             val result = repo.savePunish(gameId, punishmentId)
             onSuccess?.invoke(result)
-        }, error = {
+        }, errorHandler = {
             onError?.invoke(it.getErrorMsg())
         })
     }

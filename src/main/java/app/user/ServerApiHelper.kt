@@ -9,7 +9,7 @@ import app.member.OrderInfo
 import app.member.SysConfig
 import app.member.UserInfo
 import app.repository.FileUploader
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
 import com.tencent.qcloud.tuikit.tuiconversation.TUIUserStatusManager
 import elnovan.panyou.com.affair.sendEvent
 import elnovan.panyou.com.affair.sendTag
@@ -34,7 +34,7 @@ class ServerApiHelper : BaseViewModel() {
         // Sums the notice, system and dynamic counts, with a missing section counting as 0 (for
         // example 2 + none + 5 = 7). The total is stored before the badge events fire so listeners
         // read the new value.
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val base = repository.getNotifyInfo()
             val totalUnread = (base.notice?.nums ?: 0L) + (base.system?.nums ?: 0L) + (base.dynamic?.nums ?: 0L)
             UnreadCounter.setTotalUnread(totalUnread)
@@ -42,7 +42,7 @@ class ServerApiHelper : BaseViewModel() {
             sendTag("event_badge_msg_sys")
             sendEvent(MainTabType.CHAT, "event_badge_total")
             onSuccess?.invoke(base)
-        }, onError = { onError?.invoke(getErrorMsg(it)) })
+        }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
     fun getSelfUserInfo(
@@ -51,11 +51,11 @@ class ServerApiHelper : BaseViewModel() {
     ) {
         // The session is updated before onSuccess, so the callback already sees the stored user
         // info.
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val base = repository.getSelfUserInfo()
             UserSession.setUserInfo(base)
             onSuccess?.invoke(base)
-        }, onError = { onError?.invoke(getErrorMsg(it)) })
+        }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
     fun getServerConfig(onSuccess: (mSelfUserInfo: UserInfo) -> Unit, onError: (msg: String) -> Unit) {
@@ -114,13 +114,13 @@ class ServerApiHelper : BaseViewModel() {
 
 
     fun getSysConfig(
-        configList: MutableList<String>,
+        configList: List<String>,
         onSuccess: ((SysConfig) -> Unit)? = null,
         onError: ((String) -> Unit)? = null
     ) {
         // Sends a body like {"configs":["a","b"]}; an empty list still sends an empty "configs"
         // array.
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val dataInfo = JSONObject()
             val json = JSONArray()
             configList.forEach {
@@ -129,7 +129,7 @@ class ServerApiHelper : BaseViewModel() {
             dataInfo.put("configs", json)
             val base = repository.getSysConfig(dataInfo.toString())
             onSuccess?.invoke(base)
-        }, onError = { onError?.invoke(getErrorMsg(it)) })
+        }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
     fun handleYoungModel(pwd: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
@@ -142,7 +142,7 @@ class ServerApiHelper : BaseViewModel() {
         withScopeLaunch({
             val msg = repository.clearChatMsg()
             onSuccess?.invoke(msg)
-        }, onError = { onError?.invoke(getErrorMsg(it)) })
+        }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
     fun resetSelfUserStatus() {
@@ -153,10 +153,10 @@ class ServerApiHelper : BaseViewModel() {
             if (status.isStealth || status.stealthList?.isNotEmpty() == true) {
                 TUIUserStatusManager.changeSelfStatus(
                     status,
-                    successCallback = { v_2.i("修改用户状态成功") },
-                    errorCallback = { v_2.i(it) }
+                    successCallback = { LogUtils.i("修改用户状态成功") },
+                    errorCallback = { LogUtils.i(it) }
                 )
             }
-        }, onError = { v_2.i(getErrorMsg(it)) })
+        }, errorHandler = { LogUtils.i(getErrorMsg(it)) })
     }
 }

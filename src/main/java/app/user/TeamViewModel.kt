@@ -34,10 +34,10 @@ class TeamViewModel : BaseViewModel() {
     ) {
         // onSuccess runs only after the request returns; a failure reaches onError as the message
         // from getErrorMsg, and the same pattern holds for every loader below.
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamList = repository.getBossSubTeamList(params)
             onSuccess(teamList)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -49,10 +49,10 @@ class TeamViewModel : BaseViewModel() {
         onSuccess: (BossTeamInfo) -> Unit, 
         onError: (error: String) -> Unit
     ) {
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamInfo = repository.getBossTeamInfo()
             onSuccess(teamInfo)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -65,10 +65,10 @@ class TeamViewModel : BaseViewModel() {
         onSuccess: (PageList<TeamMember>) -> Unit,
         onError: (error: String) -> Unit
     ) {
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamList = repository.getBossTeamList(params)
             onSuccess(teamList)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -83,7 +83,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         // With an empty list both amounts stay 0 and onSuccess still runs with (0, 0).
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamTotalInfo = repository.getBossTeamTotalInfo(params)
             var chatCoin = 0
                 var gameCoin = 0
@@ -101,7 +101,7 @@ class TeamViewModel : BaseViewModel() {
                         }
                 }
             onSuccess(chatCoin,gameCoin)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -113,10 +113,10 @@ class TeamViewModel : BaseViewModel() {
         onSuccess: (teamInfo: ChildLevel) -> Unit,
         onError: (error: String) -> Unit
     ) {
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamInfo = repository.getNormalTeamInfo()
             onSuccess(teamInfo)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -129,10 +129,10 @@ class TeamViewModel : BaseViewModel() {
         onSuccess: (teamList: PageList<TeamMember>) -> Unit,
         onError: (error: String) -> Unit
     ) {
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamList = repository.getNormalTeamList(params)
             onSuccess(teamList)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -144,10 +144,10 @@ class TeamViewModel : BaseViewModel() {
         onSuccess: (teamRule: List<MemberGrade>) -> Unit,
         onError: (error: String) -> Unit
     ) {
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamRule = repository.getNormalTeamRule()
             onSuccess(teamRule)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }
@@ -162,7 +162,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         // An empty result reports (0, 0) through onSuccess rather than an error.
-        withScopeLaunch(block = {
+        withScopeLaunch(invoke = {
             val teamTotalInfo = repository.getNormalTeamTotalInfo(params)
             var chatCoin = 0
             var gameCoin = 0
@@ -176,7 +176,7 @@ class TeamViewModel : BaseViewModel() {
                 }
             }
             onSuccess(chatCoin,gameCoin)
-        }, onFailure = { throwable ->
+        }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
     }

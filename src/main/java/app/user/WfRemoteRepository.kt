@@ -1,6 +1,6 @@
 package app.user
 
-import base.BaseViewModel
+import app.base.BaseViewModel
 import datasource.UserDataSource
 import elnovan.panyou.com.facility.withScopeLaunch
 import elnovan.panyou.com.route.bone.PageList
