@@ -120,6 +120,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         addProperty("visitNum", a.ids("visits").size)
         addProperty("footprintNum", a.ids("footprints").size)
         addProperty("goldCoin", gold(a))
+        addProperty("userPassword", if (a.password.isEmpty()) "" else "******")
     }
 
     private fun users(ids: List<String>) = ids.mapNotNull { users[it] }.map { userJson(it) }

@@ -1,7 +1,7 @@
 package account
 
 import app.account.UserSession
-import api.UserApi
+import app.data.UserApi
 import com.blankj.utilcode.util.StringUtils
 import elnovan.panyou.com.R
 

@@ -1,5 +1,6 @@
 package repository
 
+import app.user.AppRepository
 import android.content.Context
 import android.net.Uri
 import app.account.UserSession

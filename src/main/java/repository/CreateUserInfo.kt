@@ -1,5 +1,6 @@
 package repository
 
+import app.user.AppRepository
 import app.account.UserSession
 import app.member.UserInfo
 import elnovan.panyou.com.facility.LoginUtils

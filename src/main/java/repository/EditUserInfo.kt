@@ -1,5 +1,6 @@
 package repository
 
+import app.user.AppRepository
 import app.member.UserInfo
 import java.io.File
 

@@ -2,8 +2,8 @@ package user
 
 import elnovan.panyou.com.facility.BaseUtils
 import java.io.File
-import remote.FileUploader
-import remote.UserApi
+import app.data.FileUploader
+import app.data.UserApi
 
 /**
  * A failed upload or request throws out of this function, so neither callback runs for it.

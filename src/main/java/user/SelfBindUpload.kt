@@ -2,8 +2,8 @@ package user
 
 import elnovan.panyou.com.facility.BaseUtils
 import java.io.File
-import remote.FileUploader
-import remote.UserApi
+import app.data.FileUploader
+import app.data.UserApi
 
 suspend inline fun selfBindUpload(
     uploader: FileUploader,

@@ -7,7 +7,6 @@ import elnovan.panyou.com.facility.DataStoreUtils
 /** The signed-in user, kept as JSON in the DataStore so it outlives a restart. */
 object UserSession {
     private const val KEY_USER = "key_user_info"
-    private const val KEY_PASSWORD = "key_password"
     private val gson = Gson()
 
     /** The stored user, decoded afresh on each read (null when signed out). */
@@ -38,6 +37,6 @@ object UserSession {
 
     fun isMale(): Boolean = userInfo?.userSex == 0
 
-    /** The account's password as stored; "" when none was set. */
-    fun getPassword(): String = DataStoreUtils.getSyncData(KEY_PASSWORD, "")
+    /** The account's password as the server sent it with the user (a mask); "" when none was set. */
+    fun getPassword(): String = userInfo?.userPassword.orEmpty()
 }

@@ -48,7 +48,9 @@ data class UserInfo(
     var carType: Int = 0,
     var userMarriage: Int = 0,
     var userConstellation: Int = 0,
-    var userHobby: String = ""
+    var userHobby: String = "",
+    /** Non-empty once the account has a password (the server sends a mask, not the password). */
+    val userPassword: String = ""
 ) {
     /** The avatar shown on screen: the profile picture's URL. */
     val realAvatar: String get() = userProfile

@@ -32,7 +32,44 @@ import elnovan.panyou.com.enums.RecordType
 import elnovan.panyou.com.facility.LoginUtils
 import elnovan.panyou.com.facility.withScopeLaunch
 import elnovan.panyou.com.route.bone.PageList
+import elnovan.panyou.com.route.getErrorMsg
+import account.GetUserSettingErrorHandler
+import account.GetUserSettingListErrorHandler
+import account.GetVerifyCodeErrorHandler
+import account.GetVisitOreFootprintErrorHandler
+import account.GiveGiftErrorHandler
+import account.GuardErrorHandler
+import account.HandleVoiceErrorHandler
+import account.OneKeyLoginErrorHandler
+import account.PayoutsErrorHandler
+import account.PullBlackErrorHandler
+import account.PwdLoginErrorHandler
+import account.RegisterAndLoginErrorHandler
+import account.RemoveBlackErrorHandler
+import account.RemovePhrasesErrorHandler
+import repository.ChangePickUpInfoErrorHandler
+import repository.ChangeRemarkErrorHandler
+import repository.ChangeUserCommonSettingErrorHandler
+import repository.ChangeUserPriceSettingErrorHandler
+import repository.ChangeVoiceSignErrorHandler
+import repository.ClearPayoutsHistoryErrorHandler
+import repository.CodeLoginErrorHandler
+import repository.CommitRealNameAuthInfoErrorHandler
+import repository.CreateUserInfoErrorHandler
+import user.reportUserOnError
+import user.resetPwdOnError
+import user.selfBindHistoryOnError
+import user.selfBindOnError
+import user.wxLoginOnError
 import app.base.BaseViewModel
+import account.runGiveGift
+import account.runGuard
+import account.runPullBlack
+import repository.commitRealNameAuthInfo
+import repository.createUserInfo
+import repository.editUserInfo
+import user.reportUserUpload
+import user.selfBindUpload
 import java.io.File
 
 /**
@@ -45,10 +82,10 @@ class AppRepository : BaseViewModel() {
 
     /**
      * Each instance owns its own UserApi and FileUploader, so two AppRepository objects share
-     * neither.
+     * neither. Internal: the repository/ and FocusUser extensions use them too.
      */
-    private val apiService = UserApi()
-    private val uploader = FileUploader()
+    internal val apiService = UserApi()
+    internal val uploader = FileUploader()
 
     fun getAccountDetailsList(
         params: Map<String, String>,
@@ -60,7 +97,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getAccountDetailsList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetAccountDetailsListErrorHandler(onError)
         )
     }
 
@@ -70,7 +107,7 @@ class AppRepository : BaseViewModel() {
                 val album = apiService.getAlbumList(userId)
                 onSuccess(album)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetAlbumListErrorHandler(onError)
         )
     }
 
@@ -84,7 +121,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getBlackList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetBlackListErrorHandler(onError)
         )
     }
 
@@ -94,7 +131,7 @@ class AppRepository : BaseViewModel() {
                 val userInfo = apiService.getCallUserInfo(userId)
                 onSuccess(userInfo)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetCallUserInfoErrorHandler(onError)
         )
     }
 
@@ -113,7 +150,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getFansOrFocus(isFans, params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetFansOrFocusErrorHandler(onError)
         )
     }
 
@@ -127,7 +164,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getFriendList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetFriendListErrorHandler(onError)
         )
     }
 
@@ -137,7 +174,7 @@ class AppRepository : BaseViewModel() {
                 val giftList = apiService.getGiftList()
                 onSuccess(giftList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetGiftListErrorHandler(onError)
         )
     }
 
@@ -151,7 +188,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getGiftWallList(userId)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetGiftWallListErrorHandler(onError)
         )
     }
 
@@ -165,7 +202,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getGuardList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetGuardListErrorHandler(onError)
         )
     }
 
@@ -175,7 +212,7 @@ class AppRepository : BaseViewModel() {
                 val info = apiService.getInviteFriendInfo()
                 onSuccess(info)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetInviteFriendInfoErrorHandler(onError)
         )
     }
 
@@ -189,7 +226,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getMyEarningsList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetMyEarningsListErrorHandler(onError)
         )
     }
 
@@ -203,7 +240,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getMyInviteList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetMyInviteListErrorHandler(onError)
         )
     }
 
@@ -213,7 +250,7 @@ class AppRepository : BaseViewModel() {
                 val userInfo = apiService.getOtherUserInfo(userId)
                 onSuccess(userInfo)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetOtherUserInfoErrorHandler(onError)
         )
     }
 
@@ -227,7 +264,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getPayoutsHistoryList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetPayoutsHistoryListErrorHandler(onError)
         )
     }
 
@@ -237,7 +274,7 @@ class AppRepository : BaseViewModel() {
                 val info = apiService.getPayoutsInfo()
                 onSuccess(info)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetPayoutsInfoErrorHandler(onError)
         )
     }
 
@@ -251,7 +288,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getPhrasesList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetPhrasesListErrorHandler(onError)
         )
     }
 
@@ -261,7 +298,7 @@ class AppRepository : BaseViewModel() {
                 val pickUpInfo = apiService.getPickUpInfo()
                 onSuccess(pickUpInfo)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetPickUpInfoErrorHandler(onError)
         )
     }
 
@@ -271,7 +308,7 @@ class AppRepository : BaseViewModel() {
                 val realNameAuth = apiService.getRealNameAuthInfo()
                 onSuccess(realNameAuth)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetRealNameAuthInfoErrorHandler(onError)
         )
     }
 
@@ -285,7 +322,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getReportList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetReportListErrorHandler(onError)
         )
     }
 
@@ -299,7 +336,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getStealthList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetStealthListErrorHandler(onError)
         )
     }
 
@@ -313,7 +350,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getSubInviteList(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetSubInviteListErrorHandler(onError)
         )
     }
 
@@ -323,7 +360,7 @@ class AppRepository : BaseViewModel() {
                 val setting = apiService.getUserSetting()
                 onSuccess(setting)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetUserSettingErrorHandler(onError)
         )
     }
 
@@ -333,7 +370,7 @@ class AppRepository : BaseViewModel() {
                 val list = apiService.getUserSettingList(type)
                 onSuccess(list)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetUserSettingListErrorHandler(onError)
         )
     }
 
@@ -343,7 +380,7 @@ class AppRepository : BaseViewModel() {
                 val code = apiService.getVerifyCode(params)
                 onSuccess(code)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetVerifyCodeErrorHandler(onError)
         )
     }
 
@@ -361,12 +398,13 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.getVisitOreFootprint(isVisit, params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetVisitOreFootprintErrorHandler(onError)
         )
     }
 
     /**
-     * count is sent as given; onSuccess receives the server's reply string.
+     * count is sent as given; onSuccess receives the server's reply string. A gift to yourself
+     * fails locally; a sent gift raises "event_give_gift" first.
      */
     fun giveGift(
         userId: String,
@@ -377,20 +415,18 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.giveGift(userId, giftId, count)
-                onSuccess(result)
+                runGiveGift(userId, onError, apiService, giftId, count, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GiveGiftErrorHandler(onError)
         )
     }
 
     fun guard(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.guard(userId)
-                onSuccess(result)
+                runGuard(userId, onError, apiService, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GuardErrorHandler(onError)
         )
     }
 
@@ -404,7 +440,7 @@ class AppRepository : BaseViewModel() {
             invoke = {
                 // Upload the recording first, then use its url depending on the record type
                 val file = File(voicePath)
-                val url = uploader.uploadFile(file, "voice")
+                val url = uploader.upload(file, "voice")
                 when (type) {
                     // The server is updated before the event goes out. If changeVoiceSign fails,
                     // listeners hear nothing and onError runs, but the uploaded file stays on the
@@ -428,7 +464,7 @@ class AppRepository : BaseViewModel() {
                     else -> {}
                 }
             },
-            errorHandler = { onError(it) }
+            errorHandler = HandleVoiceErrorHandler(onError)
         )
     }
 
@@ -448,7 +484,7 @@ class AppRepository : BaseViewModel() {
                 LoginUtils.putPhone(result.user_info.userPhone)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = OneKeyLoginErrorHandler(onError)
         )
     }
 
@@ -461,17 +497,16 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.payouts(price, accountId)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = PayoutsErrorHandler(onError)
         )
     }
 
     fun pullBlack(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.pullBlack(userId)
-                onSuccess(result)
+                runPullBlack(userId, onError, apiService, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = PullBlackErrorHandler(onError)
         )
     }
 
@@ -489,7 +524,7 @@ class AppRepository : BaseViewModel() {
                 LoginUtils.putPhone(userInfo.userPhone)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = PwdLoginErrorHandler(onError)
         )
     }
 
@@ -499,7 +534,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.addFriend(userId)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
@@ -517,7 +552,7 @@ class AppRepository : BaseViewModel() {
                 LoginUtils.putPhone(userInfo.userPhone)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = RegisterAndLoginErrorHandler(onError)
         )
     }
 
@@ -535,7 +570,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.addOrEditPayoutsAccount(resultItem, params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
@@ -545,7 +580,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.removeBlack(userId)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = RemoveBlackErrorHandler(onError)
         )
     }
 
@@ -555,7 +590,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.addOrEditPhrases(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
@@ -565,7 +600,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.removePhrases(userId)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = RemovePhrasesErrorHandler(onError)
         )
     }
 
@@ -575,14 +610,15 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.cancelAccount()
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
     /**
-     * The images are uploaded before the report is sent. onUploadSuccess fires once all uploads
-     * finish, even if reportUser then fails. An empty list skips uploading, calls onUploadSuccess
-     * with an empty list and still sends the report.
+     * The images are uploaded before the report is sent (paths already starting with "http" are
+     * kept) and their urls go in picUrl, joined by ";". onUploadSuccess fires once all uploads
+     * finish, even if reportUser then fails. An empty list skips uploading and onUploadSuccess,
+     * sends no picUrl and still sends the report.
      */
     fun reportUser(
         imgPathList: List<String>,
@@ -595,12 +631,9 @@ class AppRepository : BaseViewModel() {
         // first failed upload ends the call: onUploadSuccess is skipped and no report is sent.
         withScopeLaunch(
             invoke = {
-                val urls = imgPathList.map { uploader.uploadFile(File(it)) }
-                onUploadSuccess(urls)
-                val result = apiService.reportUser(params, urls)
-                onSuccess(result)
+                reportUserUpload(uploader, apiService, imgPathList, params.toMutableMap(), onUploadSuccess, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = reportUserOnError(onError)
         )
     }
 
@@ -621,7 +654,7 @@ class AppRepository : BaseViewModel() {
                 val album = apiService.changeAlbum(context, imgPathList)
                 onSuccess(album)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
@@ -631,7 +664,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.resetPwd(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = resetPwdOnError(onError)
         )
     }
 
@@ -643,18 +676,18 @@ class AppRepository : BaseViewModel() {
         withScopeLaunch(
             invoke = {
                 val file = File(coverPath)
-                val url = uploader.uploadFile(file)
+                val url = uploader.upload(file)
                 val params = mutableMapOf("coverUrl" to url)
                 apiService.changeCover(params)
                 onSuccess(url)
             },
-            errorHandler = { onError(it) }
+            errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
     /**
-     * Same upload-then-submit order as reportUser: urls keep imgPathList order, and one failed
-     * upload stops the bind request.
+     * Same upload-then-submit order as reportUser: urls keep imgPathList order (sent in
+     * provePic), and one failed upload stops the bind request.
      */
     fun selfBind(
         imgPathList: List<String>,
@@ -665,12 +698,9 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val urls = imgPathList.map { uploader.uploadFile(File(it)) }
-                onUploadSuccess(urls)
-                val result = apiService.selfBind(params, urls)
-                onSuccess(result)
+                selfBindUpload(uploader, apiService, imgPathList, params.toMutableMap(), onUploadSuccess, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = selfBindOnError(onError)
         )
     }
 
@@ -680,7 +710,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.changePickUpInfo(resultItem)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ChangePickUpInfoErrorHandler(onError)
         )
     }
 
@@ -690,7 +720,7 @@ class AppRepository : BaseViewModel() {
                 val pageList = apiService.selfBindHistory(params)
                 onSuccess(pageList)
             },
-            errorHandler = { onError(it) }
+            errorHandler = selfBindHistoryOnError(onError)
         )
     }
 
@@ -700,7 +730,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.changeRemark(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ChangeRemarkErrorHandler(onError)
         )
     }
 
@@ -722,7 +752,7 @@ class AppRepository : BaseViewModel() {
                 LoginUtils.putPhone(userInfo.userPhone)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = wxLoginOnError(onError)
         )
     }
 
@@ -732,7 +762,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.changeUserCommonSetting(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ChangeUserCommonSettingErrorHandler(onError)
         )
     }
 
@@ -742,7 +772,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.changeUserPriceSetting(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ChangeUserPriceSettingErrorHandler(onError)
         )
     }
 
@@ -752,7 +782,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.changeVoiceSign(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ChangeVoiceSignErrorHandler(onError)
         )
     }
 
@@ -762,7 +792,7 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.clearPayoutsHistory()
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = ClearPayoutsHistoryErrorHandler(onError)
         )
     }
 
@@ -780,10 +810,14 @@ class AppRepository : BaseViewModel() {
                 LoginUtils.putPhone(userInfo.userPhone)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = CodeLoginErrorHandler(onError)
         )
     }
 
+    /**
+     * Local paths are uploaded first (the video through VideoUtils.zipVideo) and their urls
+     * written back into resultItem; photo and video go only for a male user.
+     */
     fun commitRealNameAuthInfo(
         context: Context,
         resultItem: RealNameAuth,
@@ -792,16 +826,16 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.commitRealNameAuthInfo(context, resultItem)
-                onSuccess(result)
+                commitRealNameAuthInfo(resultItem, context, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = CommitRealNameAuthInfoErrorHandler(onError)
         )
     }
 
     /**
-     * The avatar is uploaded first and its url is sent with params. A failed upload means no
-     * profile is created.
+     * A local avatar is uploaded first and its url is sent with params (an empty path or a url
+     * goes as given). A failed upload means no profile is created. The new user is saved to the
+     * session, with its IM signature, before onSuccess.
      */
     fun createUserInfo(
         imgPath: String,
@@ -811,17 +845,15 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val url = uploader.uploadFile(File(imgPath))
-                val userInfo = apiService.createUserInfo(url, params)
-                onSuccess(userInfo)
+                createUserInfo(imgPath, params.toMutableMap(), onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = CreateUserInfoErrorHandler(onError)
         )
     }
 
     /**
-     * The image is always uploaded before the edit is sent, even if userEntity is otherwise
-     * unchanged.
+     * Every profile field of userEntity is sent; the image is uploaded first only when imgPath
+     * is not empty (else the avatar stays as it is).
      */
     fun editUserInfo(
         imgPath: String,
@@ -831,11 +863,9 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val url = uploader.uploadFile(File(imgPath))
-                val result = apiService.editUserInfo(userEntity, url)
-                onSuccess(result)
+                editUserInfo(userEntity, imgPath, onSuccess)
             },
-            errorHandler = { onError(it) }
+            errorHandler = EditUserInfoErrorHandler(onError)
         )
     }
 
@@ -848,20 +878,19 @@ class AppRepository : BaseViewModel() {
                 val result = apiService.findPwd(params)
                 onSuccess(result)
             },
-            errorHandler = { onError(it) }
+            errorHandler = FindPwdErrorHandler(onError)
         )
     }
 
     /**
-     * onSuccess may receive null here, unlike the other write calls.
+     * Following yourself fails locally; otherwise "event_focus" is sent before onSuccess.
      */
     fun focusUser(userId: String, onSuccess: (String?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.focusUser(userId)
-                onSuccess(result)
+                focusUser(targetUserId = userId, onError = onError, onSuccess = { onSuccess(it) })
             },
-            errorHandler = { onError(it) }
+            errorHandler = FocusUserErrorHandler(onError)
         )
     }
 
@@ -871,7 +900,7 @@ class AppRepository : BaseViewModel() {
                 val summary = apiService.getAccountDetails()
                 onSuccess(summary)
             },
-            errorHandler = { onError(it) }
+            errorHandler = GetAccountDetailsErrorHandler(onError)
         )
     }
 }

@@ -2,6 +2,7 @@ package app.user
 
 import app.account.UserSession
 import com.blankj.utilcode.util.StringUtils
+import elnovan.panyou.com.R
 import elnovan.panyou.com.affair.sendEvent
 
 suspend fun AppRepository.focusUser(
@@ -13,7 +14,7 @@ suspend fun AppRepository.focusUser(
     if (UserSession.isSelf(targetUserId)) {
         onError.invoke(StringUtils.getString(R.string.can_not_focus_self))
     } else {
-        val result = getApiService().focusUser(targetUserId)
+        val result = apiService.focusUser(targetUserId)
         // Reached only if the request returned without throwing, so no event fires on failure.
         sendEvent(targetUserId, "event_focus")
         onSuccess.invoke(result)
