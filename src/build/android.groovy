@@ -157,7 +157,8 @@ def cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay',
 if (appRes.directory) cmd += ['-S', appRes.path]
 libs.findAll { it.res }.each { cmd += ['-S', it.res.path] }     // first -S wins: app, then libraries
 if (appAssets.directory) cmd += ['-A', appAssets.path]
-def extraPkgs = libs.findAll { it.readsOwnR && it.pkg != appPkg && !noR.contains(it.pkg) }*.pkg.unique()
+def extraPkgs = libs.findAll { it.readsOwnR && it.pkg != appPkg && !noR.contains(it.pkg) }*.pkg
+extraPkgs = (extraPkgs + ((props['android.extraRPackages'] ?: '') as String).split(',')*.trim().findAll { it }).unique()
 if (extraPkgs) cmd += ['--extra-packages', extraPkgs.join(':')]
 run(cmd)
 
