@@ -11,126 +11,46 @@ import widget.VoicePlayView;
 
 /** The profile editor (panyou_activity_edit_user_info). */
 public abstract class ActivityChangeInfoBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TitleBarBinding layoutTitle;
-
-  @NonNull
-  public final TextView btnSave;
-
-  @NonNull
-  public final FrameLayout flHead;
-
-  @NonNull
-  public final LinearLayout llSign;
-
-  @NonNull
-  public final LinearLayout llAlbumManagement;
-
-  @NonNull
-  public final LinearLayout llName;
-
-  @NonNull
-  public final LinearLayout llBirth;
-
-  @NonNull
-  public final LinearLayout llHeight;
-
-  @NonNull
-  public final LinearLayout llWeight;
-
-  @NonNull
-  public final LinearLayout llBloodType;
-
-  @NonNull
-  public final LinearLayout llOccupation;
-
-  @NonNull
-  public final LinearLayout llDegree;
-
-  @NonNull
-  public final LinearLayout llGraduateSchool;
-
-  @NonNull
-  public final LinearLayout llAnnualIncome;
-
-  @NonNull
-  public final LinearLayout llIsBuyHouse;
-
-  @NonNull
-  public final LinearLayout llIsBuyCar;
-
-  @NonNull
-  public final LinearLayout llEmotionalState;
-
-  @NonNull
-  public final LinearLayout llConstellation;
-
-  @NonNull
-  public final LinearLayout llHobby;
-
-  @NonNull
-  public final TextView tvClearRecording;
-
-  @NonNull
-  public final TextView tvStartRecording;
-
-  @NonNull
-  public final VoicePlayView playRecordingView;
-
-  @NonNull
-  public final ImageView ivHead;
-
-  @NonNull
-  public final TextView tvSign;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvBirth;
-
-  @NonNull
-  public final TextView tvHeight;
-
-  @NonNull
-  public final TextView tvWeight;
-
-  @NonNull
-  public final TextView tvAddress;
-
-  @NonNull
-  public final TextView tvBloodType;
-
-  @NonNull
-  public final TextView tvOccupation;
-
-  @NonNull
-  public final TextView tvDegree;
-
-  @NonNull
-  public final TextView tvGraduateSchool;
-
-  @NonNull
-  public final TextView tvAnnualIncome;
-
-  @NonNull
-  public final TextView tvIsBuyHouse;
-
-  @NonNull
-  public final TextView tvIsBuyCar;
-
-  @NonNull
-  public final TextView tvEmotionalState;
-
-  @NonNull
-  public final TextView tvConstellation;
-
-  @NonNull
-  public final TextView tvHobby;
-
-  @NonNull
-  public final TextView tvPhotoStatus;
+  @NonNull public final TitleBarBinding layoutTitle;
+  @NonNull public final TextView btnSave;
+  @NonNull public final FrameLayout flHead;
+  @NonNull public final LinearLayout llSign;
+  @NonNull public final LinearLayout llAlbumManagement;
+  @NonNull public final LinearLayout llName;
+  @NonNull public final LinearLayout llBirth;
+  @NonNull public final LinearLayout llHeight;
+  @NonNull public final LinearLayout llWeight;
+  @NonNull public final LinearLayout llBloodType;
+  @NonNull public final LinearLayout llOccupation;
+  @NonNull public final LinearLayout llDegree;
+  @NonNull public final LinearLayout llGraduateSchool;
+  @NonNull public final LinearLayout llAnnualIncome;
+  @NonNull public final LinearLayout llIsBuyHouse;
+  @NonNull public final LinearLayout llIsBuyCar;
+  @NonNull public final LinearLayout llEmotionalState;
+  @NonNull public final LinearLayout llConstellation;
+  @NonNull public final LinearLayout llHobby;
+  @NonNull public final TextView tvClearRecording;
+  @NonNull public final TextView tvStartRecording;
+  @NonNull public final VoicePlayView playRecordingView;
+  @NonNull public final ImageView ivHead;
+  @NonNull public final TextView tvSign;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvBirth;
+  @NonNull public final TextView tvHeight;
+  @NonNull public final TextView tvWeight;
+  @NonNull public final TextView tvAddress;
+  @NonNull public final TextView tvBloodType;
+  @NonNull public final TextView tvOccupation;
+  @NonNull public final TextView tvDegree;
+  @NonNull public final TextView tvGraduateSchool;
+  @NonNull public final TextView tvAnnualIncome;
+  @NonNull public final TextView tvIsBuyHouse;
+  @NonNull public final TextView tvIsBuyCar;
+  @NonNull public final TextView tvEmotionalState;
+  @NonNull public final TextView tvConstellation;
+  @NonNull public final TextView tvHobby;
+  @NonNull public final TextView tvPhotoStatus;
 
   protected ActivityChangeInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBarBinding layoutTitle,

@@ -8,45 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 /** The settings page (panyou_activity_setting). */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TitleBarBinding titleLayout;
-
-  @NonNull
-  public final TextView tvExitLogin;
-
-  @NonNull
-  public final LinearLayout llCommonSetting;
-
-  @NonNull
-  public final LinearLayout llPrivacyPolicy;
-
-  @NonNull
-  public final LinearLayout llUserAgreement;
-
-  @NonNull
-  public final LinearLayout llCheckUpdate;
-
-  @NonNull
-  public final LinearLayout llClearCache;
-
-  @NonNull
-  public final LinearLayout llResetPwd;
-
-  @NonNull
-  public final LinearLayout llCancelAccount;
-
-  @NonNull
-  public final TextView tvVersion;
-
-  @NonNull
-  public final TextView tvCacheSize;
-
-  @NonNull
-  public final LinearLayout llServerEmail;
-
-  @NonNull
-  public final TextView tvServerEmail;
+  @NonNull public final TitleBarBinding titleLayout;
+  @NonNull public final TextView tvExitLogin;
+  @NonNull public final LinearLayout llCommonSetting;
+  @NonNull public final LinearLayout llPrivacyPolicy;
+  @NonNull public final LinearLayout llUserAgreement;
+  @NonNull public final LinearLayout llCheckUpdate;
+  @NonNull public final LinearLayout llClearCache;
+  @NonNull public final LinearLayout llResetPwd;
+  @NonNull public final LinearLayout llCancelAccount;
+  @NonNull public final TextView tvVersion;
+  @NonNull public final TextView tvCacheSize;
+  @NonNull public final LinearLayout llServerEmail;
+  @NonNull public final TextView tvServerEmail;
 
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBarBinding titleLayout,

@@ -11,42 +11,18 @@ import com.drake.statelayout.StateLayout;
 
 /** The normal team page (panyou_activity_my_normal_team): team info and its women/men tabs. */
 public abstract class ActivityTeamBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TitleBarBinding titleLayout;
-
-  @NonNull
-  public final StateLayout stateLayout;
-
-  @NonNull
-  public final ImageView ivHead;
-
-  @NonNull
-  public final TextView tvNickname;
-
-  @NonNull
-  public final ImageView ivGender;
-
-  @NonNull
-  public final TextView tvGradeName;
-
-  @NonNull
-  public final TextView tvGolds;
-
-  @NonNull
-  public final TextView tvRechargeRatio;
-
-  @NonNull
-  public final TextView tvChatRatio;
-
-  @NonNull
-  public final TextView tvIndirectRechargeRatio;
-
-  @NonNull
-  public final ViewPager2 viewPager;
-
-  @NonNull
-  public final DslTabLayout tabLayout;
+  @NonNull public final TitleBarBinding titleLayout;
+  @NonNull public final StateLayout stateLayout;
+  @NonNull public final ImageView ivHead;
+  @NonNull public final TextView tvNickname;
+  @NonNull public final ImageView ivGender;
+  @NonNull public final TextView tvGradeName;
+  @NonNull public final TextView tvGolds;
+  @NonNull public final TextView tvRechargeRatio;
+  @NonNull public final TextView tvChatRatio;
+  @NonNull public final TextView tvIndirectRechargeRatio;
+  @NonNull public final ViewPager2 viewPager;
+  @NonNull public final DslTabLayout tabLayout;
 
   protected ActivityTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBarBinding titleLayout,

@@ -1,8 +1,8 @@
 package elnovan.panyou.com.databinding;
 
 public class FgImBindingImpl extends androidx.databinding.ViewDataBinding {
-  public FgImBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-    super(bindingComponent, root, 0);
+  public FgImBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root, 0);
     setRootTag(root);
   }
 }

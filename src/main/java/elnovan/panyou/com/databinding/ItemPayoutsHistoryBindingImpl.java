@@ -1,8 +1,8 @@
 package elnovan.panyou.com.databinding;
 
 public class ItemPayoutsHistoryBindingImpl extends androidx.databinding.ViewDataBinding {
-  public ItemPayoutsHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-    super(bindingComponent, root, 0);
+  public ItemPayoutsHistoryBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root, 0);
     setRootTag(root);
   }
 }

@@ -12,96 +12,36 @@ import widget.SexAgeView;
 
 /** The "Mine" tab (panyou_fg_mine). */
 public abstract class MineFragmentBinding extends ViewDataBinding {
-
-  @NonNull
-  public final View statusBarView;
-
-  @NonNull
-  public final ImageView ivHead;
-
-  @NonNull
-  public final ImageView ivVip;
-
-  @NonNull
-  public final TextView tvNickname;
-
-  @NonNull
-  public final SexAgeView sexAgeView;
-
-  @NonNull
-  public final TextView tvLevelName;
-
-  @NonNull
-  public final TextView tvUserId;
-
-  @NonNull
-  public final LinearLayout llId;
-
-  @NonNull
-  public final TextView tvPayouts;
-
-  @NonNull
-  public final TextView tvGoldRecharge;
-
-  @NonNull
-  public final TextView tvCoinLabel;
-
-  @NonNull
-  public final TextView tvFansNum;
-
-  @NonNull
-  public final TextView tvFocusNum;
-
-  @NonNull
-  public final TextView tvVisitorNum;
-
-  @NonNull
-  public final TextView tvFootprintNum;
-
-  @NonNull
-  public final TextView tvGoldCoin;
-
-  @NonNull
-  public final PageRefreshLayout refreshLayout;
-
-  @NonNull
-  public final LinearLayout llChangeInfo;
-
-  @NonNull
-  public final LinearLayout llFans;
-
-  @NonNull
-  public final LinearLayout llFocus;
-
-  @NonNull
-  public final LinearLayout llVisitor;
-
-  @NonNull
-  public final LinearLayout llFootprint;
-
-  @NonNull
-  public final LinearLayout llDesc;
-
-  @NonNull
-  public final LinearLayout llOpenVip;
-
-  @NonNull
-  public final LinearLayout llGuard;
-
-  @NonNull
-  public final LinearLayout llSign;
-
-  @NonNull
-  public final RecyclerView centerRecyclerView;
-
-  @NonNull
-  public final RecyclerView teamRecyclerView;
-
-  @NonNull
-  public final RecyclerView bottomRecyclerView;
-
-  @NonNull
-  public final RecyclerView settingRecyclerView;
+  @NonNull public final View statusBarView;
+  @NonNull public final ImageView ivHead;
+  @NonNull public final ImageView ivVip;
+  @NonNull public final TextView tvNickname;
+  @NonNull public final SexAgeView sexAgeView;
+  @NonNull public final TextView tvLevelName;
+  @NonNull public final TextView tvUserId;
+  @NonNull public final LinearLayout llId;
+  @NonNull public final TextView tvPayouts;
+  @NonNull public final TextView tvGoldRecharge;
+  @NonNull public final TextView tvCoinLabel;
+  @NonNull public final TextView tvFansNum;
+  @NonNull public final TextView tvFocusNum;
+  @NonNull public final TextView tvVisitorNum;
+  @NonNull public final TextView tvFootprintNum;
+  @NonNull public final TextView tvGoldCoin;
+  @NonNull public final PageRefreshLayout refreshLayout;
+  @NonNull public final LinearLayout llChangeInfo;
+  @NonNull public final LinearLayout llFans;
+  @NonNull public final LinearLayout llFocus;
+  @NonNull public final LinearLayout llVisitor;
+  @NonNull public final LinearLayout llFootprint;
+  @NonNull public final LinearLayout llDesc;
+  @NonNull public final LinearLayout llOpenVip;
+  @NonNull public final LinearLayout llGuard;
+  @NonNull public final LinearLayout llSign;
+  @NonNull public final RecyclerView centerRecyclerView;
+  @NonNull public final RecyclerView teamRecyclerView;
+  @NonNull public final RecyclerView bottomRecyclerView;
+  @NonNull public final RecyclerView settingRecyclerView;
 
   protected MineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View statusBarView,

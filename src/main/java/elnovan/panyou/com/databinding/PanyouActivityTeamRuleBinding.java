@@ -10,18 +10,10 @@ import com.drake.statelayout.StateLayout;
 
 /** The normal team rule page (panyou_activity_normal_team_rule). */
 public abstract class PanyouActivityTeamRuleBinding extends ViewDataBinding {
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final ImageView backButton;
-
-  @NonNull
-  public final StateLayout stateLayout;
+  @NonNull public final RecyclerView recyclerView;
+  @NonNull public final TextView titleText;
+  @NonNull public final ImageView backButton;
+  @NonNull public final StateLayout stateLayout;
 
   protected PanyouActivityTeamRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,

@@ -8,12 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 /** A row of the "Mine" lists (panyou_item_mine); the row is view v. */
 public abstract class PanyouItemMineBinding extends ViewDataBinding {
-
-  @NonNull
-  public final ImageView ivIcon;
-
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final ImageView ivIcon;
+  @NonNull public final TextView tvTitle;
 
   protected PanyouItemMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon,

@@ -8,21 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** A team grade row (panyou_item_normal_team_rule). */
 public abstract class PanyouItemNormalTeamRuleBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TextView gradeName;
-
-  @NonNull
-  public final TextView gradeDescribe;
-
-  @NonNull
-  public final TextView gradeRule;
-
-  @NonNull
-  public final View divider;
-
-  @NonNull
-  public final ImageView tierIcon;
+  @NonNull public final TextView gradeName;
+  @NonNull public final TextView gradeDescribe;
+  @NonNull public final TextView gradeRule;
+  @NonNull public final View divider;
+  @NonNull public final ImageView tierIcon;
 
   protected PanyouItemNormalTeamRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView gradeName,

@@ -8,15 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 /** The teen mode password dialog (panyou_dialog_young_model_pwd). */
 public abstract class PasswordDialogBinding extends ViewDataBinding {
-
-  @NonNull
-  public final EditText etPassword;
-
-  @NonNull
-  public final TextView btnConfirm;
-
-  @NonNull
-  public final TextView btnCancel;
+  @NonNull public final EditText etPassword;
+  @NonNull public final TextView btnConfirm;
+  @NonNull public final TextView btnCancel;
 
   protected PasswordDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etPassword,

@@ -7,15 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 /** The notice dialog (panyou_dialog_fg_sys_notice): a title, an HTML body and one button. */
 public abstract class RichTextDialogBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView btnRight;
+  @NonNull public final TextView tvTitle;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView btnRight;
 
   protected RichTextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle,

@@ -7,9 +7,7 @@ import widget.TitleBar;
 
 /** The title bar included in pages (panyou_titlebar). */
 public abstract class TitleBarBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TitleBar titleBar;
+  @NonNull public final TitleBar titleBar;
 
   protected TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBar titleBar) {

@@ -9,30 +9,14 @@ import widget.SexAgeView;
 
 /** The matched user card (panyou_dialog_fg_match). */
 public abstract class UserInfoDialogBinding extends ViewDataBinding {
-
-  @NonNull
-  public final ImageView ivHead;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final SexAgeView layoutAge;
-
-  @NonNull
-  public final TextView tvDiploma;
-
-  @NonNull
-  public final TextView tvHeight;
-
-  @NonNull
-  public final TextView tvWeight;
-
-  @NonNull
-  public final ImageView ivClose;
-
-  @NonNull
-  public final TextView btnRight;
+  @NonNull public final ImageView ivHead;
+  @NonNull public final TextView tvName;
+  @NonNull public final SexAgeView layoutAge;
+  @NonNull public final TextView tvDiploma;
+  @NonNull public final TextView tvHeight;
+  @NonNull public final TextView tvWeight;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final TextView btnRight;
 
   protected UserInfoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivHead,
