@@ -9,8 +9,8 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -55,7 +55,7 @@ import permission.PermissionInterceptor
  * Profile editor. Edits change the in-memory userEntity and set hasChanged; nothing goes to the
  * server until Save, except clearing the voice signature, which is sent at once.
  */
-class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.activity_change_info) {
+class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.panyou_activity_edit_user_info) {
     private lateinit var userEntity: UserInfo
     /**
      * Stays empty unless a new image was picked, so editUserInfo receives an empty path when the
@@ -71,8 +71,8 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
     private val viewModel: AppRepository by viewModels()
 
     override fun initView() {
-        f_2.i(this)
-        f_2.a(binding.layoutTitle.titleBar)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.layoutTitle.titleBar)
         with(binding.layoutTitle.titleBar) {
             setLeftIconVisibility(true)
             setLeftOnClickListener { onBackClick(it) }
@@ -82,7 +82,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
         // Without a session user the page closes immediately.
         val user = UserSession.getUserInfo()
         if (user == null) {
-            ToastUtils.B(R.string.state_log_in)
+            ToastUtils.showShort(R.string.state_log_in)
             finish()
         } else {
             userEntity = user
@@ -230,7 +230,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
     }
 
     private fun onAlbumClick(view: View) {
-        a_2.r(MyPhotoActivity::class.java)
+        ActivityUtils.startActivity(MyPhotoActivity::class.java)
     }
 
     private fun onNameClick(view: View) {
@@ -266,10 +266,10 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
                 // Accepted ranges are inclusive: height 50..300 and weight 25..150. On a rejected
                 // value the dialog stays open, because dismiss is only reached after validation.
                 if (isHeight && (inputInt < 50 || inputInt > 300)) {
-                    ToastUtils.B(R.string.set_height_tip)
+                    ToastUtils.showShort(R.string.set_height_tip)
                     return@setOnConfirmListener
                 } else if (!isHeight && (inputInt < 25 || inputInt > 150)) {
-                    ToastUtils.B(R.string.set_weight_tip)
+                    ToastUtils.showShort(R.string.set_weight_tip)
                     return@setOnConfirmListener
                 }
                 hasChanged = true
@@ -499,16 +499,16 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
                 userEntity,
                 {
                     hideLoading()
-                    ToastUtils.B(R.string.save_success)
+                    ToastUtils.showShort(R.string.save_success)
                     finish()
                 },
                 {
                     hideLoading()
-                    ToastUtils.D(it)
+                    ToastUtils.showShort(it)
                 }
             )
         }else{
-            ToastUtils.B(R.string.save_success)
+            ToastUtils.showShort(R.string.save_success)
             finish()
         }
     }
@@ -527,7 +527,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
             map,
             {
                 hideLoading()
-                ToastUtils.B(R.string.save_success)
+                ToastUtils.showShort(R.string.save_success)
                 // Local fields are reset only after the server accepts the change. If the request
                 // fails, the recording stays shown.
                 userEntity.userCallSpeechSounds = ""
@@ -536,7 +536,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.a
             },
             {
                 hideLoading()
-                ToastUtils.D(it)
+                ToastUtils.showShort(it)
             }
         )
     }

@@ -8,8 +8,8 @@ import app.member.ChildLevel
 import app.member.StateConfig
 import app.user.TeamViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import elnovan.panyou.com.R
 import elnovan.panyou.com.adapter.FragmentPageAdapter
 import elnovan.panyou.com.assembly.dstablayout.ViewPager2Delegate
@@ -19,7 +19,7 @@ import elnovan.panyou.com.enums.TeamTabType
 import elnovan.panyou.com.plan_img.loadBase
 import base.BaseBindingActivity
 
-class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.activity_team) {
+class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.panyou_activity_my_normal_team) {
 
     private val viewModel: TeamViewModel by viewModels()
     private lateinit var pageAdapter: FragmentPageAdapter
@@ -29,15 +29,15 @@ class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.activity_
 
     override fun initView() {
 
-        f_2.i(this)
-        f_2.a(binding.titleLayout.titleBar)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
         val topBar = binding.titleLayout.titleBar
         topBar.setupWithActivity(this)
         topBar.setTitle(R.string.team)
         topBar.setRightText(getString(R.string.team_rule))
         topBar.setRightTextVisibility(true)
         topBar.setRightTextOnClickListener {
-            a_2.r(TeamRuleActivity::class.java)
+            ActivityUtils.startActivity(TeamRuleActivity::class.java)
         }
         topBar.setBackgroundResource(R.color.bg_login_dark)
     }
@@ -45,12 +45,12 @@ class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.activity_
     override fun loadData() {
         binding.stateLayout.showLoading()
         viewModel.getNormalTeamInfo({
-            binding.stateLayout.p()
+            binding.stateLayout.showContent()
             refreshTeamInfo(it)
         },{
             // The button calls loadData again, which shows the loading state first.
-            binding.stateLayout.s(StateConfig(it, showButton = true, buttonClick = { loadData() }))
-            ToastUtils.D(it)
+            binding.stateLayout.showError(StateConfig(it, isNeedRefreshButton = true, onRefreshButtonClick = { loadData() }))
+            ToastUtils.showShort(it)
         })
     }
 
@@ -94,7 +94,7 @@ class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.activity_
 
         // Tab views are added in list order, so tab child i matches pager page i.
         tabTitles.forEach { title ->
-            binding.tabLayout.inflate(R.layout.item_team_tab_text, false).run {
+            binding.tabLayout.inflate(R.layout.panyou_item_custom_tab, false).run {
                 findViewById<android.widget.TextView>(R.id.text).text = title
                 binding.tabLayout.addView(this)
             }

@@ -3,7 +3,7 @@ package team
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import elnovan.panyou.com.R
@@ -15,7 +15,7 @@ import app.member.StateConfig
 import app.user.TeamViewModel
 
 /** 一般团队规则说明页 */
-class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.layout.panyou_activity_team_rule) {
+class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.layout.panyou_activity_normal_team_rule) {
 
     private val viewModel by viewModels<TeamViewModel>()
     /**
@@ -48,17 +48,17 @@ class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.la
             onSuccess = {
                 binding.titleText.text = "—— ${it.localLevel.gradeName} ——"
                 currentTier = it.localLevel.gradeTier
-                if (adapter.y() > 0) {
+                if (adapter.modelCount > 0) {
                     adapter.notifyDataSetChanged()  // 通知更新等级图标状态
                 }
             },
-            onFailed = { ToastUtils.D(it) } // 失败时不更新 ( currentTier=0 )
+            onFailed = { ToastUtils.showShort(it) } // 失败时不更新 ( currentTier=0 )
         )
     }
 
     override fun initView() {
-        f_2.i(this)
-        f_2.a(binding.backButton)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.backButton)
     }
 
     override fun loadData() {
@@ -71,15 +71,15 @@ class TeamRuleActivity : BaseBindingActivity<PanyouActivityTeamRuleBinding>(R.la
         viewModel.getNormalTeamRule(
             onSuccess = {
                 binding.stateLayout.showContent()
-                adapter.V(it)
+                adapter.models = it
             },
             onFailed = {
-                binding.stateLayout.s(StateConfig(
+                binding.stateLayout.showError(StateConfig(
                     message = it,
                     isNeedRefreshButton = true,
                     onRefreshButtonClick = { loadData() }
                 ))
-                ToastUtils.D(it)
+                ToastUtils.showShort(it)
             }
         )
     }

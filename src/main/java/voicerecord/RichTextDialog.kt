@@ -36,7 +36,7 @@ class RichTextDialog : BaseBindingDialog<RichTextDialogBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.rich_text_dialog
+        return R.layout.panyou_dialog_fg_sys_notice
     }
 
     override fun bindData(bundle: Bundle) {

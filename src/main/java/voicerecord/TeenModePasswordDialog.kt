@@ -46,7 +46,7 @@ class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
         // Only a 4-character password is sent. Anything else shows the hint and never reaches the
         // server.
         if (password.length != 4) {
-            ToastUtils.B(R.string.str_hint_pwd)
+            ToastUtils.showShort(R.string.str_hint_pwd)
             return
         }
         showLoadingDialog(false)
@@ -60,17 +60,17 @@ class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
                 userInfo?.teenMode = if (teenMode) 1 else 0
                 UserSession.saveUserInfo(userInfo)
                 cancelLoadingDialog()
-                ToastUtils.B(R.string.str_set_sus)
+                ToastUtils.showShort(R.string.str_set_sus)
                 dismiss()
             },
             { code ->
                 cancelLoadingDialog()
-                ToastUtils.D(code)
+                ToastUtils.showShort(code)
             })
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.password_dialog
+        return R.layout.panyou_dialog_young_model_pwd
     }
 
     override fun bindData(bundle: Bundle) {

@@ -48,7 +48,7 @@ class UserInfoDialog : BaseBindingDialog<UserInfoDialogBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.user_info_dialog
+        return R.layout.panyou_dialog_fg_match
     }
 
     override fun bindData(bundle: Bundle) {
@@ -60,7 +60,7 @@ class UserInfoDialog : BaseBindingDialog<UserInfoDialogBinding>() {
     override fun initView(view: View) {
         mDataBinding.ivHead.loadBase(item.userAvatar)
         mDataBinding.tvName.text = item.userName
-        mDataBinding.layoutAge.setAge(1, item.userAge.toString())
+        mDataBinding.layoutAge.setSexAge(1, item.userAge.toString())
         val diploma =
             HomeUtils.getResValue(requireContext(), ChooseInfoType.DEGREE, item.userDiploma)
         // An empty lookup result leaves the layout's own text for the diploma field in place.

@@ -5,14 +5,14 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import base.BaseBindingDialog
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.ImageTextBinding
 import elnovan.panyou.com.enums.RecordType
 import elnovan.panyou.com.facility.audio.RecorderState
 import elnovan.panyou.com.facility.audio.WaveRecorder
-import i.BaseBindingFragment
 import i.FileManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 
-class VoiceRecordFragment : BaseBindingFragment<ImageTextBinding>() {
+class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
     private var recording = false
     private var startTime = 0L
     /**
@@ -30,14 +30,14 @@ class VoiceRecordFragment : BaseBindingFragment<ImageTextBinding>() {
     private val filePath: String = FileManager.getAudioCacheDir() + "/" + System.currentTimeMillis() + ".wav"
     /**
      * The recorder is built on first use, from setupRecorder in initView, after the cache
-     * directory has been passed to o_2.c.
+     * directory has been passed to FileUtils.createOrExistsDir.
      */
     private val recorder: WaveRecorder by lazy {
-        o_2.c(FileManager.getAudioCacheDir())
+        FileUtils.createOrExistsDir(FileManager.getAudioCacheDir())
         return@lazy WaveRecorder(filePath)
     }
     private var loopJob: Job? = null
-    override fun getLayoutId() = R.layout.image_text
+    override fun getLayoutId() = R.layout.panyou_dialog_fg_voice_record
     private var recordType: RecordType = RecordType.VOICE_SIGN
     private fun getRecorder(): WaveRecorder = recorder
 
@@ -91,7 +91,7 @@ class VoiceRecordFragment : BaseBindingFragment<ImageTextBinding>() {
         loopJob?.cancel()
         loopJob = null
         if (!success) {
-            ToastUtils.B(R.string.record_failed)
+            ToastUtils.showShort(R.string.record_failed)
         } else {
             mDataBinding.ivRight.setImageResource(R.drawable.audio)
             mDataBinding.tvBottom.text = getString(R.string.bottom_tips)
@@ -107,19 +107,19 @@ class VoiceRecordFragment : BaseBindingFragment<ImageTextBinding>() {
                     startTime = System.currentTimeMillis()
                     mDataBinding.ivRight.setImageResource(R.drawable.audio_stop)
                     mDataBinding.tvBottom.text = getString(R.string.bottom_tips1)
-                    ToastUtils.B(R.string.recording)
+                    ToastUtils.showShort(R.string.recording)
                 }
 
                 RecorderState.STOP -> {
                     resetRecording()
-                    v_2.i("录音文件：" + filePath)
+                    LogUtils.i("录音文件：" + filePath)
                     // Whole seconds by integer division, so 1999 ms gives 1 and counts as too
                     // short, while 2500 ms gives 2 and opens the dialog.
                     val t = (System.currentTimeMillis() - startTime) / 1000
                     startTime = 0
-                    v_2.i("录制时长--" + t + " s")
+                    LogUtils.i("录制时长--" + t + " s")
                     if (t < 2) {
-                        ToastUtils.B(R.string.audio_tips)
+                        ToastUtils.showShort(R.string.audio_tips)
                         resetRecording(true)
                     } else {
                         val dialog = RecordDialogs.newInstance(recordType,filePath,t.toInt())
@@ -150,7 +150,7 @@ class VoiceRecordFragment : BaseBindingFragment<ImageTextBinding>() {
                     }
                     delay(1000)
                     if (i == 1) {
-                        v_2.i("录制超时")
+                        LogUtils.i("录制超时")
                         getRecorder().stopRecording()
                     }
                 }

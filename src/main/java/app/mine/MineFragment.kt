@@ -6,10 +6,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment2
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -30,7 +30,7 @@ import guard.GuardPage
 import help.HelpPage
 import intro.IntroPage
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.q0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.member.TitledAction
 import app.member.UserInfo
@@ -61,12 +61,12 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
     /**
      * Created on first use, after mDataBinding exists. All four lists share this setup: each item
-     * is a TitledAction in mine_item, and tapping R.id.v runs its done action, doing nothing when
+     * is a TitledAction in panyou_item_mine, and tapping R.id.v runs its done action, doing nothing when
      * done is null.
      */
     private val centerAdapter: BindingAdapter by lazy {
         mDataBinding.centerRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.mine_item)
+            addType<TitledAction>(R.layout.panyou_item_mine)
             onBind {
                 val model = getModel<TitledAction>()
                 val binding = getBinding<PanyouItemMineBinding>()
@@ -81,7 +81,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
     private val teamAdapter: BindingAdapter by lazy {
         mDataBinding.teamRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.mine_item)
+            addType<TitledAction>(R.layout.panyou_item_mine)
             onBind {
                 val model = getModel<TitledAction>()
                 val binding = getBinding<PanyouItemMineBinding>()
@@ -96,7 +96,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
     private val bottomAdapter: BindingAdapter by lazy {
         mDataBinding.bottomRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.mine_item)
+            addType<TitledAction>(R.layout.panyou_item_mine)
             onBind {
                 val model = getModel<TitledAction>()
                 val binding = getBinding<PanyouItemMineBinding>()
@@ -111,7 +111,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
     private val settingAdapter: BindingAdapter by lazy {
         mDataBinding.settingRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.mine_item)
+            addType<TitledAction>(R.layout.panyou_item_mine)
             onBind {
                 val model = getModel<TitledAction>()
                 val binding = getBinding<PanyouItemMineBinding>()
@@ -142,14 +142,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
     private val userInfoViewModel: ServerApiHelper by viewModels()
     private val signViewModel: WfRemoteRepository by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.mine_fragment
+    override fun getLayoutId(): Int = R.layout.panyou_fg_mine
 
     /**
      * Binds the cached session user right away so the page is filled before any refresh finishes.
      * With no cached user, nothing is bound until a fetch succeeds.
      */
     override fun initView(view: View) {
-        f_2.d(mDataBinding.statusBarView, 0)
+        BarUtils.setStatusBarColor(mDataBinding.statusBarView, 0)
         UserSession.userInfo?.let {
             userInfo = it
             bindUser(it)
@@ -168,7 +168,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         mDataBinding.ivVip.visibility = if (it.isVip) View.VISIBLE else View.GONE
 
         mDataBinding.tvNickname.text = it.userNickname
-        mDataBinding.tvNickname.setTextColor(i_2.a(if (it.isVip) R.color.common_text_title else R.color.common_white))
+        mDataBinding.tvNickname.setTextColor(ColorUtils.getColor(if (it.isVip) R.color.common_text_title else R.color.common_white))
 
         mDataBinding.sexAgeView.setSexAge(it.userSex, it.uAge.toString())
         val consuLevelName = it.consuLevelName
@@ -184,8 +184,8 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         // The listener is replaced on every bind, so it always acts on the most recently bound
         // user.
         mDataBinding.llId.setOnSingleClickListener { _ ->
-            h_2.a(it.id)
-            ToastUtils.B(R.string.id_has_copy)
+            ClipboardUtils.copyText(it.id)
+            ToastUtils.showShort(R.string.id_has_copy)
         }
 
         // Exactly one of payouts and recharge is visible. Payouts needs a female user who passed
@@ -237,21 +237,21 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        mDataBinding.refreshLayout.k0()
+        mDataBinding.refreshLayout.refresh()
     }
 
     /**
      * 会员中心
      */
     private fun openVip(v: View) {
-        a_2.r(VipPage::class.java)
+        ActivityUtils.startActivity(VipPage::class.java)
     }
 
     /**
      * 我的守护
      */
     private fun guard(v: View) {
-        a_2.r(GuardPage::class.java)
+        ActivityUtils.startActivity(GuardPage::class.java)
     }
 
     /**
@@ -265,14 +265,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
      * 金币充值
      */
     private fun goldRecharge(v: View) {
-        a_2.r(RechargePage::class.java)
+        ActivityUtils.startActivity(RechargePage::class.java)
     }
 
     /**
      * 提现
      */
     private fun payouts(v: View) {
-        a_2.r(PayoutPage::class.java)
+        ActivityUtils.startActivity(PayoutPage::class.java)
     }
 
     /**
@@ -286,7 +286,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
      * 修改信息
      */
     private fun changeInfo(v: View) {
-        a_2.r(UserInfoEditActivity::class.java)
+        ActivityUtils.startActivity(UserInfoEditActivity::class.java)
     }
 
     /**
@@ -321,7 +321,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
      * 简介
      */
     private fun desc(v: View) {
-        a_2.r(IntroPage::class.java)
+        ActivityUtils.startActivity(IntroPage::class.java)
     }
 
     /**
@@ -331,14 +331,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         {
             // Stored before binding so later code sees the same user the screen shows.
             userInfo = it
-            // Both callbacks call e0() on the refresh layout first, so success and failure leave
+            // Both callbacks call finish() on the refresh layout first, so success and failure leave
             // the layout in the same state.
-            mDataBinding.refreshLayout.e0()
+            mDataBinding.refreshLayout.finish()
             bindUser(it)
         },
         {
-            mDataBinding.refreshLayout.e0()
-            ToastUtils.D(it)
+            mDataBinding.refreshLayout.finish()
+            ToastUtils.showShort(it)
         }
     )
 
@@ -366,7 +366,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         }, {
             // Closes the loading dialog only when it was opened, matching the click flag.
             if (icClickOpen) cancelLoadingDialog()
-            ToastUtils.D(it)
+            ToastUtils.showShort(it)
         })
     }
 
@@ -378,14 +378,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         // My team needs a female user who passed auth.
         if (female && authSuccess) {
             list.add(TitledAction(getString(R.string.myteam), R.drawable.mine_team) {
-                a_2.r(TeamPage::class.java)
+                ActivityUtils.startActivity(TeamPage::class.java)
             })
         }
 
         val isUnionBoss = it.isUnionBoss
         if (isUnionBoss) {
             list.add(TitledAction(getString(R.string.signing_union), R.drawable.icon_sign_union) {
-                a_2.r(UnionPage::class.java)
+                ActivityUtils.startActivity(UnionPage::class.java)
             })
         }
 
@@ -393,14 +393,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         // normal female user and opens TeamActivity.
         if (isUnionBoss || (female && authSuccess && it.isNormal)) {
             list.add(TitledAction(getString(R.string.union_management), R.drawable.team_management) {
-                if (isUnionBoss) a_2.r(UnionBossPage::class.java) else a_2.r(TeamActivity::class.java)
+                if (isUnionBoss) ActivityUtils.startActivity(UnionBossPage::class.java) else ActivityUtils.startActivity(TeamActivity::class.java)
             })
         }
 
-        teamAdapter.V(list)
+        teamAdapter.models = list
         // This is the only list that can get no entries, so only it is hidden. The other three
         // always get at least one entry.
-        mDataBinding.teamRecyclerView.visibility = if (teamAdapter.y() == 0) View.GONE else View.VISIBLE
+        mDataBinding.teamRecyclerView.visibility = if (teamAdapter.modelCount == 0) View.GONE else View.VISIBLE
     }
 
     private fun bindBottom(it: UserInfo) {
@@ -408,40 +408,40 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         val list = ArrayList<TitledAction>()
 
         list.add(TitledAction(getString(R.string.welfare_center), R.drawable.welfare_center) {
-            a_2.r(ServicePage::class.java)
+            ActivityUtils.startActivity(ServicePage::class.java)
         })
         list.add(TitledAction(getString(R.string.help_and_feedback), R.drawable.help_and_feedback) {
-            a_2.r(HelpPage::class.java)
+            ActivityUtils.startActivity(HelpPage::class.java)
         })
 
         list.add(TitledAction(getString(R.string.feedback), R.drawable.online_service_center) {
-            a_2.r(FeedbackPage::class.java)
+            ActivityUtils.startActivity(FeedbackPage::class.java)
         })
 
         // The about entry is only for female users.
         if (female) {
             list.add(TitledAction(getString(R.string.about_ts), R.drawable.about_ts) {
-                a_2.r(AboutPage::class.java)
+                ActivityUtils.startActivity(AboutPage::class.java)
             })
         }
-        bottomAdapter.V(list)
+        bottomAdapter.models = list
     }
 
     private fun bindCenter(female: Boolean, it: UserInfo) {
         val list = ArrayList<TitledAction>()
         list.add(TitledAction(getString(R.string.wallet), R.drawable.wallet) {
-            a_2.r(WalletPage::class.java)
+            ActivityUtils.startActivity(WalletPage::class.java)
         })
         // The order entry appears only before auth succeeds. Its title depends on sex.
         if (!it.isAuthSuccess)
             list.add(TitledAction(getString(if (female) R.string.my_order else R.string.present_order), R.drawable.my_order) {
-                a_2.r(OrderPage::class.java)
+                ActivityUtils.startActivity(OrderPage::class.java)
             })
         // The coupon entry needs a female user who passed auth, so it never appears together with
         // the order entry for a female user.
         if (female && it.isAuthSuccess)
             list.add(TitledAction(getString(R.string.ticket_center), R.drawable.ticket_center) {
-                a_2.r(CouponPage::class.java)
+                ActivityUtils.startActivity(CouponPage::class.java)
             })
         list.add(TitledAction(getString(R.string.teen), R.drawable.icon_teen) {
             // Teen mode needs a logged-in user. Otherwise the login dialog is shown instead.
@@ -451,7 +451,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             } else LoginDialogProvider.create()
                 .show(parentFragmentManager, "")
         })
-        centerAdapter.V(list)
+        centerAdapter.models = list
     }
 
     private fun bindSetting(it: UserInfo) {
@@ -463,12 +463,12 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         if (isFemale && isAuthed) {
             settingActions.add(
                 TitledAction(getString(R.string.account_set), R.drawable.account_set) {
-                    a_2.r(AccountSettingPage::class.java)
+                    ActivityUtils.startActivity(AccountSettingPage::class.java)
                 })
 
             settingActions.add(
                 TitledAction(getString(R.string.privacy_set), R.drawable.privacy_set) {
-                    a_2.r(PrivacyPage::class.java)
+                    ActivityUtils.startActivity(PrivacyPage::class.java)
                 })
         }
         val beauty = getString(R.string.beauty)
@@ -477,20 +477,20 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             // only after that, never before.
             showLoadingDialog(false)
             // Load the face AI processor off the main thread, then open the beauty page
-            lifecycleScope.launch(q0.b()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 com.faceunity.core.faceunity.a_2.e.a().m(
                     BeautyConfig.BUNDLE_AI_FACE,
                     FUAITypeEnum.FUAITYPE_FACEPROCESSOR
                 )
-                withContext(q0.c()) {
+                withContext(Dispatchers.Main) {
                     cancelLoadingDialog()
-                    a_2.r(BeautyPage::class.java)
+                    ActivityUtils.startActivity(BeautyPage::class.java)
                 }
             }
         })
         settingActions.add(TitledAction(getString(R.string.setting), R.drawable.setting) {
-            a_2.r(SettingActivity::class.java)
+            ActivityUtils.startActivity(SettingActivity::class.java)
         })
-        settingAdapter.V(settingActions)
+        settingAdapter.models = settingActions
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.account.UserSession
-import app.base.BaseBindingActivity
+import base.BaseBindingActivity
 import app.base.WebActivity
 import app.dialog.ConfirmDialog
 import app.password.ResetPasswordActivity
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.panyou_activity_setting) {
 
     private val configViewModel: ServerApiHelper by viewModels()
     private val accountViewModel: AppRepository by viewModels()
@@ -66,9 +66,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
 
     override fun initView() {
         val titleBar = binding.titleLayout.titleBar
-        titleBar.bindActivity(this)
+        titleBar.setupWithActivity(this)
         titleBar.setTitle(com.tencent.qcloud.tuikit.tuichat.R.string.setting)
-        binding.tvVersion.text = "v ${com.blankj.utilcode.util.d_2.e()}"
+        binding.tvVersion.text = "v ${com.blankj.utilcode.util.AppUtils.getAppVersionName()}"
         // Shows the size measured when the screen opens. clearAppCache refreshes this label after
         // clearing.
         binding.tvCacheSize.text = TrafficMonitor.formatTraffic(BaseUtils.getCacheSize(this))
@@ -78,11 +78,11 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
         configViewModel.getSysConfig(listOf("customer_service_email"), { config ->
             binding.llServerEmail.setOnSingleClickListener {
                 binding.tvServerEmail.text = config.customer_service_email
-                com.blankj.utilcode.util.h_2.a(config.customer_service_email)
-                ToastUtils.B(R.string.copy_success)
+                com.blankj.utilcode.util.ClipboardUtils.copyText(config.customer_service_email)
+                ToastUtils.showShort(R.string.copy_success)
             }
         }, {
-            ToastUtils.D(it)
+            ToastUtils.showShort(it)
         })
     }
 
@@ -91,7 +91,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
     }
 
     private fun onCommonSettingClick(view: View) {
-        com.blankj.utilcode.util.a_2.r(CommonSettingActivity::class.java)
+        com.blankj.utilcode.util.ActivityUtils.startActivity(CommonSettingActivity::class.java)
     }
 
     private fun onPrivacyPolicyClick(view: View) {
@@ -119,7 +119,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
             true,
             { showLoading() },
             { msg ->
-                ToastUtils.D(msg.getErrorMsg())
+                ToastUtils.showShort(msg.getErrorMsg())
             },
             {
                 hideLoading()
@@ -128,7 +128,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
             // A false result means no newer version was found, and only then is the "already
             // latest" toast shown.
             if (!it) {
-                ToastUtils.B(R.string.current_is_latest_version)
+                ToastUtils.showShort(R.string.current_is_latest_version)
             }
         }
     }
@@ -141,9 +141,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
         // Resetting requires an existing password. Accounts without one get a prompt to set a
         // password instead of the reset screen.
         if (UserSession.getPassword().isNotEmpty()) {
-            com.blankj.utilcode.util.a_2.r(ResetPasswordActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(ResetPasswordActivity::class.java)
         } else {
-            ToastUtils.B(R.string.please_set_password)
+            ToastUtils.showShort(R.string.please_set_password)
         }
     }
 
@@ -155,23 +155,23 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
         val msg = getString(R.string.msg_cancel_account)
         val dialog = ConfirmDialog.newInstance(msg = msg, showCancel = true)
         dialog.setOnConfirmListener {
-            showProgress(false)
+            showLoading(false)
             // Both outcomes hide the progress shown above. The session ends only after the server
             // reports success, so a failed request leaves the user logged in.
             accountViewModel.cancelAccount({
                 hideLoading()
-                ToastUtils.y(R.string.cancle_account_success)
+                ToastUtils.showLong(R.string.cancle_account_success)
                 LoginUtils.loginOut()
             }, {
                 hideLoading()
-                ToastUtils.A(it)
+                ToastUtils.showLong(it)
             })
         }
         dialog.show(supportFragmentManager, "")
     }
 
     private fun clearAppCache() {
-        showProgress(false)
+        showLoading(false)
         // Clearing runs off the main thread. The size label is then read again on Main, so it
         // shows whatever actually remains rather than assuming zero.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -180,7 +180,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.act
                 BaseUtils.clearCache(this@SettingActivity)
                 hideLoading()
                 binding.tvCacheSize.text = TrafficMonitor.formatTraffic(BaseUtils.getCacheSize(this@SettingActivity))
-                ToastUtils.B(R.string.clear_cache_sucess)
+                ToastUtils.showShort(R.string.clear_cache_sucess)
             }
         }
     }
