@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.account.UserSession
 import base.BaseBindingActivity
 import app.base.WebActivity
-import app.dialog.ConfirmDialog
+import dialog.ConfirmDialog
 import app.password.ResetPasswordActivity
 import app.user.AppRepository
 import app.user.ServerApiHelper
@@ -153,7 +153,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
 
     private fun cancelAccount() {
         val msg = getString(R.string.msg_cancel_account)
-        val dialog = ConfirmDialog.newInstance(msg = msg, showCancel = true)
+        val dialog = ConfirmDialog.newInstance(content = msg, showCancel = true)
         dialog.setOnConfirmListener {
             showLoading(false)
             // Both outcomes hide the progress shown above. The session ends only after the server
@@ -187,7 +187,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
 
     private fun exitLogin() {
         val msg = getString(R.string.msg_exit_login)
-        val dialog = ConfirmDialog.newInstance(msg = msg, showCancel = true)
+        val dialog = ConfirmDialog.newInstance(content = msg, showCancel = true)
         // Logout happens only on confirm. Dismissing the dialog leaves the session untouched.
         dialog.setOnConfirmListener {
             LoginUtils.loginOut()
