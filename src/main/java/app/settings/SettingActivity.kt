@@ -76,8 +76,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
 
     override fun loadData() {
         configViewModel.getSysConfig(listOf("customer_service_email"), { config ->
+            binding.tvServerEmail.text = config.customer_service_email
             binding.llServerEmail.setOnSingleClickListener {
-                binding.tvServerEmail.text = config.customer_service_email
                 com.blankj.utilcode.util.ClipboardUtils.copyText(config.customer_service_email)
                 ToastUtils.showShort(R.string.copy_success)
             }
@@ -177,7 +177,6 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
         lifecycleScope.launch(Dispatchers.IO) {
             BaseUtils.clearCache(this@SettingActivity)
             withContext(Dispatchers.Main) {
-                BaseUtils.clearCache(this@SettingActivity)
                 hideLoading()
                 binding.tvCacheSize.text = TrafficMonitor.formatTraffic(BaseUtils.getCacheSize(this@SettingActivity))
                 ToastUtils.showShort(R.string.clear_cache_sucess)
