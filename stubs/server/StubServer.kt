@@ -465,7 +465,8 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         on("/app/user/ig/indirect/user/page") { page(indirect(me).map { rankEntry(me, it) }) }
         on("/app/user/ig/invite/rebate/page") { page(me.list("rebates")) }
         on("/app/grade/my/coins") { teamCoins(direct(me)) }
-        on("/app/grade/my/member") { page(direct(me).map { member(it) }) }
+        // userSex (0 men, 1 women) keeps one sex's members; none lists them all
+        on("/app/grade/my/member") { page(direct(me).filter { s("userSex").isEmpty() || it.info["userSex"]?.asString == s("userSex") }.map { member(it) }) }
         on("/app/grade/user/grade") {
             val ms = direct(me)
             val golds = ms.sumOf { received(it) }

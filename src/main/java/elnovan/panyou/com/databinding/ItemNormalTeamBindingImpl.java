@@ -1,8 +1,31 @@
 package elnovan.panyou.com.databinding;
 
-public class ItemNormalTeamBindingImpl extends androidx.databinding.ViewDataBinding {
-  public ItemNormalTeamBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
-    super(component, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import elnovan.panyou.com.R;
+
+public class ItemNormalTeamBindingImpl extends PanyouItemNormalTeamBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tvNickname, 1);
+    sViewsWithIds.put(R.id.tvCoins, 2);
+  }
+
+  public ItemNormalTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemNormalTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]);
+    root.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 }
