@@ -32,6 +32,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
      * The recorder is built on first use, from setupRecorder in initView, after the cache
      * directory has been passed to FileUtils.createOrExistsDir.
      */
+    @get:JvmName("lazyRecorder")
     private val recorder: WaveRecorder by lazy {
         FileUtils.createOrExistsDir(FileManager.getAudioCacheDir())
         return@lazy WaveRecorder(filePath)
@@ -111,7 +112,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
                 }
 
                 RecorderState.STOP -> {
-                    resetRecording()
+                    resetRecording(true)
                     LogUtils.i("录音文件：" + filePath)
                     // Whole seconds by integer division, so 1999 ms gives 1 and counts as too
                     // short, while 2500 ms gives 2 and opens the dialog.
@@ -130,7 +131,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
                     }
                 }
 
-                RecorderState.ERROR -> resetRecording(true)
+                RecorderState.ERROR -> resetRecording()
                 else -> {}
             }
         }

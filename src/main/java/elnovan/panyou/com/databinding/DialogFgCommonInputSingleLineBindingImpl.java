@@ -1,8 +1,35 @@
 package elnovan.panyou.com.databinding;
 
-public class DialogFgCommonInputSingleLineBindingImpl extends androidx.databinding.ViewDataBinding {
-  public DialogFgCommonInputSingleLineBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
-    super(component, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import elnovan.panyou.com.R;
+
+public class DialogFgCommonInputSingleLineBindingImpl extends InputDialogBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.etInput, 2);
+    sViewsWithIds.put(R.id.btnCancel, 3);
+    sViewsWithIds.put(R.id.btnConfirm, 4);
+  }
+
+  public DialogFgCommonInputSingleLineBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private DialogFgCommonInputSingleLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
+    root.setTag(null);
     setRootTag(root);
+    invalidateAll();
   }
 }
