@@ -1,0 +1,160 @@
+package profile
+
+import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.account.UserSession
+import app.member.UserInfo
+import app.user.ServerCase
+import dialog.ChooseListDialog
+import dialog.ConfirmDialog
+import dialog.InputDialog
+import dialog.MultiLineInputDialog
+import elnovan.panyou.com.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowToast
+import voicerecord.RecordDialogs
+import voicerecord.VoiceRecordFragment
+import java.time.Duration
+
+class ChangeInfoPageTest : ServerCase() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var page: ChangeInfoPage
+
+    private fun open() {
+        login("13800000002")
+        page = Robolectric.buildActivity(ChangeInfoPage::class.java).setup().get()
+    }
+
+    private fun mine() = ok<UserInfo?> { s, e -> getOtherUserInfo(UserSession.userId, s, e) }!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(2)
+        }
+        assertTrue(done())
+    }
+
+    /** Clicks the view (past the single-click window) and lets what it shows appear. */
+    private fun click(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        v.performClick()
+        idle()
+    }
+
+    private inline fun <reified D : DialogFragment> shown(): D =
+        page.supportFragmentManager.fragments.filterIsInstance<D>().last { it.isAdded }
+
+    private fun input(row: View, text: String): InputDialog {
+        click(row)
+        return shown<InputDialog>().apply {
+            mDataBinding.etInput.setText(text)
+            click(mDataBinding.btnConfirm)
+        }
+    }
+
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun twoEditsAreSavedTogetherAndThePageCloses() {
+        open()
+        input(page.binding.llName, "Tommy")
+        click(page.binding.llBloodType)
+        click(shown<ChooseListDialog>().mDataBinding.llItems.getChildAt(2))
+        assertEquals("AB", page.binding.tvBloodType.text.toString())
+
+        click(page.binding.btnSave)
+        until { page.isFinishing }
+        assertEquals(app.getString(R.string.save_success), toast())
+        mine().run { assertEquals("Tommy" to 2, userNickname to bloodGroup) }
+    }
+
+    @Test
+    fun outOfRangeHeightIsRefusedAndNothingIsSent() {
+        open()
+        val before = mine().userStaLength
+        val dialog = input(page.binding.llHeight, "30")
+        assertEquals(app.getString(R.string.set_height_tip), toast())
+        assertTrue(dialog.isAdded)
+        click(dialog.mDataBinding.btnCancel)
+
+        click(page.binding.btnSave) // nothing changed: closes without a request
+        assertTrue(page.isFinishing)
+        assertEquals(before, mine().userStaLength)
+    }
+
+    @Test
+    fun backWithEditsAsksFirstAndDiscardsThem() {
+        open()
+        click(page.binding.llSign)
+        shown<MultiLineInputDialog>().run {
+            mDataBinding.etInput.setText("new me")
+            click(mDataBinding.btnConfirm)
+        }
+        page.onBackPressed()
+        idle()
+        assertFalse(page.isFinishing)
+        click(shown<ConfirmDialog>().mDataBinding.btnConfirm)
+        assertTrue(page.isFinishing)
+        assertEquals("", UserSession.getUserInfo()!!.userDescribe)
+        assertEquals("", mine().userDescribe)
+    }
+
+    private fun record(seconds: Double): VoiceRecordFragment = shown<VoiceRecordFragment>().apply {
+        mDataBinding.ivRight.performLongClick()
+        until { mDataBinding.tvBottom.text == getString(R.string.bottom_tips1) }
+        Thread.sleep((seconds * 1000).toLong())
+        val t = SystemClock.uptimeMillis()
+        mDataBinding.ivRight.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        until { !isAdded || mDataBinding.tvBottom.text == app.getString(R.string.bottom_tips) }
+    }
+
+    @Test
+    fun recordedVoiceSignIsUploadedShownAndCleared() {
+        open()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The microphone, paced like a real one (20 ms of silence per read).
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(a: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(20)
+                return minOf(size, 640)
+            }
+        })
+        click(page.binding.tvStartRecording)
+        assertTrue(record(0.5).isAdded) // too short: the recorder stays open
+        assertEquals(app.getString(R.string.audio_tips), toast())
+        assertEquals(2, ShadowToast.shownToastCount()) // "recording", then "too short"; no failure toast
+
+        record(2.2)
+        val finish = shown<RecordDialogs>()
+        val shownLength = finish.mDataBinding.tvDuration.text.toString()
+        click(finish.mDataBinding.btnConfirm)
+        until { !finish.isAdded && page.binding.playRecordingView.visibility == View.VISIBLE }
+        val url = mine().userCallSpeechSounds
+        assertTrue(uploaded(url, "voice"))
+        assertEquals(app.getString(R.string.voice_seconds, mine().userCallSoundsLong), shownLength)
+        assertTrue(mine().userCallSoundsLong >= 2)
+        assertEquals(url, page.binding.playRecordingView.url)
+        assertEquals(View.GONE, page.binding.tvStartRecording.visibility)
+
+        click(page.binding.tvClearRecording)
+        until { page.binding.tvStartRecording.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.binding.playRecordingView.visibility)
+        assertEquals("", mine().userCallSpeechSounds)
+    }
+}
