@@ -4,31 +4,20 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import elnovan.panyou.com.facility.LoginUtils
-import elnovan.panyou.com.mediocrity.Url
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
-import stubs.server.StubServer
 
 /** Runs against the server stand-in, signed in as Lily (1001); waits for view-model callbacks. */
-@RunWith(RobolectricTestRunner::class)
-abstract class ServerTest {
-    protected val server = StubServer().start()
+abstract class ServerTest : ServerCase() {
 
     @Before
     fun signIn() {
-        Url.baseUrl = server.baseUrl
         LoginUtils.putToken("token-1001")
     }
-
-    @After
-    fun stop() = server.stop()
 
     /** Idles the main looper until condition holds (10 s at most). */
     protected fun idleUntil(condition: () -> Boolean) {
