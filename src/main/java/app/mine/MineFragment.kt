@@ -14,6 +14,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.faceunity.core.enumeration.FUAITypeEnum
+import com.faceunity.core.faceunity.FURenderKit
 import coupon.CouponPage
 import voicerecord.LoginDialogProvider
 import voicerecord.SignDialogFactory
@@ -34,10 +35,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.member.TitledAction
 import app.member.UserInfo
-import myteam.TeamPage
 import payout.PayoutPage
 import photo.PhotoPicker
-import profile.UserInfoEditActivity
+import profile.ChangeInfoPage
 import recharge.RechargePage
 import settings.AboutPage
 import settings.AccountSettingPage
@@ -184,7 +184,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         // The listener is replaced on every bind, so it always acts on the most recently bound
         // user.
         mDataBinding.llId.setOnSingleClickListener { _ ->
-            ClipboardUtils.copyText(it.id)
+            ClipboardUtils.copyText(it.userId)
             ToastUtils.showShort(R.string.id_has_copy)
         }
 
@@ -286,7 +286,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
      * 修改信息
      */
     private fun changeInfo(v: View) {
-        ActivityUtils.startActivity(UserInfoEditActivity::class.java)
+        ActivityUtils.startActivity(ChangeInfoPage::class.java)
     }
 
     /**
@@ -378,7 +378,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         // My team needs a female user who passed auth.
         if (female && authSuccess) {
             list.add(TitledAction(getString(R.string.myteam), R.drawable.mine_team) {
-                ActivityUtils.startActivity(TeamPage::class.java)
+                ActivityUtils.startActivity(TeamActivity::class.java)
             })
         }
 
@@ -478,7 +478,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             showLoadingDialog(false)
             // Load the face AI processor off the main thread, then open the beauty page
             lifecycleScope.launch(Dispatchers.IO) {
-                com.faceunity.core.faceunity.a_2.e.a().m(
+                FURenderKit.getInstance().loadAIModel(
                     BeautyConfig.BUNDLE_AI_FACE,
                     FUAITypeEnum.FUAITYPE_FACEPROCESSOR
                 )

@@ -1,0 +1,6 @@
+package settings
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Privacy settings, opened from the Mine page; this commit holds no more of it. */
+class PrivacyPage : AppCompatActivity()
