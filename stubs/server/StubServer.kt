@@ -25,6 +25,9 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
 
     class Fail(val code: Int, msg: String) : Exception(msg)
 
+    /** A web page answered as HTML rather than JSON. */
+    private class Page(val html: String)
+
     /** One user's account: the public user info and what the user posted. */
     private class Acct(val info: JsonObject, var password: String, val inviter: String) {
         val id: String get() = info["userId"].asString
@@ -256,6 +259,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             v
         }
         on("/app/common/project/tripartite/config") { cat("tripartite") }
+        on("/app/common/agreement") { Page(cat("agreements").asJsonObject[need("type")]?.asString ?: fail(404, "no such agreement")) }
         on("/app/common/project/config") {
             val all = cat("sysConfig").asJsonObject
             val keys = p["configs"]?.let { JsonParser.parseString(it).asJsonArray.map { k -> k.asString } } ?: all.keySet()
@@ -590,6 +594,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
 
     private fun handle(ex: HttpExchange) {
         var code = 200
+        var type = "application/json"
         val out = try {
             val path = ex.requestURI.path
             if (path.startsWith("/files/")) {
@@ -598,7 +603,8 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
                 val h = routes[path] ?: fail(404, "no such path: $path")
                 val (p, files) = params(ex)
                 val r = synchronized(this) { Call(p, files, ex.requestHeaders.getFirst("token")).h() }
-                (if (r is JsonElement) r.toString() else gson.toJson(r)).toByteArray(UTF_8)
+                if (r is Page) type = "text/html"
+                (if (r is Page) r.html else if (r is JsonElement) r.toString() else gson.toJson(r)).toByteArray(UTF_8)
             }
         } catch (e: Fail) {
             code = e.code; msg(e.message)
@@ -606,7 +612,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             code = if (e is IllegalStateException || e is NumberFormatException || e is com.google.gson.JsonParseException) 400 else 500
             msg(e.toString())
         }
-        ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.set("Content-Type", "$type; charset=utf-8")
         ex.sendResponseHeaders(code, out.size.toLong())
         ex.responseBody.use { it.write(out) }
     }
