@@ -285,7 +285,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         on("/app/userInfo/get/mine", "/app/userInfo/find/consume") { userJson(me) }
         on("/app/userInfo/base/info") { setInfo(me, p); userJson(me) }
         on("/app/userInfo/update/info", "/app/userInfo/update/singe/info", "/app/userInfo/update/singe/info2") { setInfo(me, p); "ok" }
-        on("/app/userInfo/clear/equipmentInfo") { "ok" }
+        on("/app/userInfo/clear/equipmentInfo") { me; "ok" }
         on("/app/user/photo/issue") {
             me.album = JsonParser.parseString(need("list")).asJsonArray
             me.album.forEach { ph -> ph.asJsonObject.run { if ((get("id")?.asString).isNullOrEmpty()) addProperty("id", newId()) } }
@@ -563,7 +563,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         }
         on("/app/user/match/start") { me.matchType = need("type"); "ok" }
         on("/app/user/match") {
-            if (me.matchType == null) fail(400, "matching has not started")
+            if (me.matchType != need("type")) fail(400, "matching has not started")
             val u = others().firstOrNull { isWoman(it) != isWoman(me) } ?: fail(404, "no match yet")
             me.matchType = null
             userJson(u)

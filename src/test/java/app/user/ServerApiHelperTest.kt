@@ -72,6 +72,7 @@ class ServerApiHelperTest : ServerTest() {
         assertEquals("ok", ok<String>(vm) { s, e -> vm.handleYoungModel("1234", s, e) })
         assertEquals(0, ok<UserInfo>(vm) { s, e -> vm.getSelfUserInfo(s, e) }.teenMode)
         assertEquals("ok", ok<String>(vm) { s, e -> vm.clearChatMsg(s, e) })
+        assertEquals("please log in", asUser("") { error(vm) { s, e -> vm.clearChatMsg(s, e) } })
     }
 
     @Test

@@ -26,6 +26,7 @@ class WfRemoteRepositoryTest : ServerTest() {
     fun matchesTheOtherSex() {
         assertEquals("matching has not started", error(vm) { s, e -> vm.getMatchResult(1, s, e) })
         assertEquals("ok", ok<String>(vm) { s, e -> vm.startMatch(1, s, e) })
+        assertEquals("matching has not started", error(vm) { s, e -> vm.getMatchResult(2, s, e) })
         assertEquals("Tom", ok<UserInfo>(vm) { s, e -> vm.getMatchResult(1, s, e) }.userNickname)
     }
 
