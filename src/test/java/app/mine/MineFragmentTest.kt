@@ -1,10 +1,13 @@
 package app.mine
 
 import android.content.ClipboardManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
 import com.faceunity.core.enumeration.FUAITypeEnum
 import com.faceunity.core.faceunity.FURenderKit
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import voicerecord.LoginTipDialog
 import voicerecord.TeenModePasswordDialog
 
@@ -94,6 +98,18 @@ class MineFragmentTest : MineCase() {
         open("13800000002")
         assertEquals("recharge.RechargePage", tap(view(R.id.tvGoldRecharge)).component!!.className)
         assertEquals("app.mine.OrderPage", tap(row("Gift orders")).component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp") // a list that starts just above the screen's edge
+    fun everyEntryIsLaidOutAndScrollingReachesTheLast() {
+        open("13800000001")
+        LISTS.forEach { assertEquals(view<RecyclerView>(it).adapter!!.itemCount, rows(it).size) }
+        (view<View>(R.id.settingRecyclerView).parent.parent as NestedScrollView).fullScroll(View.FOCUS_DOWN)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(row("Settings").getGlobalVisibleRect(Rect()))
+        assertEquals("settings.AboutPage", tap(row("About us")).component!!.className)
+        assertEquals("app.settings.SettingActivity", tap(row("Settings")).component!!.className)
     }
 
     @Test
