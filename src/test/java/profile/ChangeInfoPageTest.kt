@@ -1,6 +1,17 @@
 package profile
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,6 +21,7 @@ import androidx.fragment.app.DialogFragment
 import app.account.UserSession
 import app.member.UserInfo
 import app.user.ServerCase
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import dialog.ChooseListDialog
 import dialog.ConfirmDialog
 import dialog.InputDialog
@@ -17,6 +29,7 @@ import dialog.MultiLineInputDialog
 import elnovan.panyou.com.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -26,7 +39,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
 import voicerecord.RecordDialogs
 import voicerecord.VoiceRecordFragment
+import java.io.File
+import java.net.URL
 import java.time.Duration
+import com.luck.picture.lib.R as PR
 
 class ChangeInfoPageTest : ServerCase() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -113,6 +129,52 @@ class ChangeInfoPageTest : ServerCase() {
         assertTrue(page.isFinishing)
         assertEquals("", UserSession.getUserInfo()!!.userDescribe)
         assertEquals("", mine().userDescribe)
+    }
+
+    /** The phone's photos as the media store serves them: one 300×200 JPEG. */
+    class Photos : ContentProvider() {
+        val jpeg: File by lazy {
+            File(context!!.cacheDir, "photo.jpg").apply {
+                outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+        }
+        private val row = mapOf("_id" to 7L, "mime_type" to "image/jpeg", "width" to 300, "height" to 200, "bucket_id" to 1L,
+            "bucket_display_name" to "Camera", "_display_name" to "photo.jpg", "date_added" to 1L, "date_modified" to 1L)
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, cancel: CancellationSignal?) =
+            MatrixCursor(projection).apply {
+                val values = row + ("_data" to jpeg.path) + ("_size" to jpeg.length())
+                if ((args?.getInt(ContentResolver.QUERY_ARG_OFFSET) ?: 0) == 0) addRow(projection!!.map { values[it] })
+            }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            query(uri, projection, null as Bundle?, null)
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(jpeg, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun pickedAvatarIsCroppedShownAndSaved() {
+        open()
+        Robolectric.setupContentProvider(Photos::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        assertNull(page.binding.ivHead.drawable)
+        click(page.binding.flHead)
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        until { picker.findViewById<View>(PR.id.btnCheck) != null }
+        click(picker.findViewById(PR.id.btnCheck))
+        click(picker.findViewById(PR.id.ps_complete_select))
+        until { picker.isFinishing && page.binding.ivHead.drawable != null }
+
+        click(page.binding.btnSave)
+        until { page.isFinishing }
+        val url = mine().userProfile
+        assertTrue(uploaded(url))
+        val avatar = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(200 to 200, avatar.width to avatar.height)
     }
 
     private fun record(seconds: Double): VoiceRecordFragment = shown<VoiceRecordFragment>().apply {

@@ -29,6 +29,8 @@ class UCrop private constructor(private val source: Uri, private val destination
     companion object {
         /** The result extra holding the cropped image's uri. */
         const val EXTRA_OUTPUT_URI = "output"
+        /** The result extra holding a failed crop's Throwable. */
+        const val EXTRA_ERROR = "com.yalantis.ucrop.Error"
 
         // dataSource lists the other images of a multi-image crop; this stand-in crops the one source.
         fun of(source: Uri, destination: Uri, dataSource: ArrayList<String>) = UCrop(source, destination)
@@ -40,9 +42,10 @@ class UCrop private constructor(private val source: Uri, private val destination
 
     @Suppress("DEPRECATION")
     fun start(context: Context, fragment: Fragment, requestCode: Int) {
-        val result = runCatching { crop(context) }
-        // 96 is uCrop's error result.
-        fragment.onActivityResult(requestCode, if (result.isSuccess) Activity.RESULT_OK else 96, Intent().putExtra(EXTRA_OUTPUT_URI, destination))
+        val error = runCatching { crop(context) }.exceptionOrNull()
+        // 96 is uCrop's error result, with the error as its extra.
+        val data = Intent().putExtra(EXTRA_OUTPUT_URI, destination).putExtra(EXTRA_ERROR, error)
+        fragment.onActivityResult(requestCode, if (error == null) Activity.RESULT_OK else 96, data)
     }
 
     private fun crop(context: Context) {
