@@ -115,7 +115,6 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
 
     /** The user info as the app reads it, with the counts computed from the lists. */
     private fun userJson(a: Acct): JsonObject = a.info.deepCopy().apply {
-        addProperty("id", a.id)
         addProperty("isWomen", isWoman(a))
         addProperty("isAuthSuccess", a.info["isAuthSuccess"]?.asBoolean ?: false)
         addProperty("fansNum", a.ids("fans").size)
@@ -140,7 +139,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
 
     private fun newUser(phone: String, inviter: String, password: String = ""): Acct {
         val id = newId()
-        val a = Acct(obj("userId" to id, "imSign" to "sig-$id", "userPhone" to phone, "userNickname" to "User$id",
+        val a = Acct(obj("id" to newId(), "userId" to id, "imSign" to "sig-$id", "userPhone" to phone, "userNickname" to "User$id",
             "userSex" to 0, "goldCoin" to num("newUserGold"), "createDate" to now()), password, inviter.takeIf { it in users }.orEmpty())
         users[id] = a
         notify(a, "sysNotify", "Welcome!")
@@ -198,6 +197,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             a.earnings = u["earnings"]?.asInt ?: 0
             a.integral = u["integral"]?.asInt ?: 0
             a.refuseCancel = u["refuseCancel"]?.asString.orEmpty()
+            a.info.addProperty("id", newId()) // the record's own key, not the userId shown to users
             users[a.id] = a
             u["token"]?.asString?.let { tokens[it] = a.id }
         }
