@@ -37,21 +37,21 @@ object DataStoreUtils {
         }
     }
 
-    suspend fun saveBooleanData(key: String, value: Boolean) { dataStore.edit { it.saveBooleanData2(key, value) } }
-    suspend fun saveDoubleData(key: String, value: Double) { dataStore.edit { it.saveDoubleData2(key, value) } }
-    suspend fun saveFloatData(key: String, value: Float) { dataStore.edit { it.saveFloatData2(key, value) } }
-    suspend fun saveIntData(key: String, value: Int) { dataStore.edit { it.saveIntData2(key, value) } }
-    suspend fun saveLongData(key: String, value: Long) { dataStore.edit { it.saveLongData2(key, value) } }
-    suspend fun saveStringData(key: String, value: String) { dataStore.edit { it.saveStringData2(key, value) } }
+    suspend fun saveBooleanData(key: String, value: Boolean) { dataStore.edit { it.setBooleanData(key, value) } }
+    suspend fun saveDoubleData(key: String, value: Double) { dataStore.edit { it.setDoubleData(key, value) } }
+    suspend fun saveFloatData(key: String, value: Float) { dataStore.edit { it.setFloatData(key, value) } }
+    suspend fun saveIntData(key: String, value: Int) { dataStore.edit { it.setIntData(key, value) } }
+    suspend fun saveLongData(key: String, value: Long) { dataStore.edit { it.setLongData(key, value) } }
+    suspend fun saveStringData(key: String, value: String) { dataStore.edit { it.setStringData(key, value) } }
 
-    fun saveSyncBooleanData(key: String, value: Boolean) = runBlocking { saveSyncBooleanData1(key, value) }
-    fun saveSyncDoubleData(key: String, value: Double) = runBlocking { saveSyncDoubleData1(key, value) }
-    fun saveSyncFloatData(key: String, value: Float) = runBlocking { saveSyncFloatData1(key, value) }
-    fun saveSyncIntData(key: String, value: Int) = runBlocking { saveSyncIntData1(key, value) }
+    fun saveSyncBooleanData(key: String, value: Boolean) = runBlocking { saveSyncBooleanDataBlock(key, value) }
+    fun saveSyncDoubleData(key: String, value: Double) = runBlocking { saveSyncDoubleDataBlock(key, value) }
+    fun saveSyncFloatData(key: String, value: Float) = runBlocking { saveSyncFloatDataBlock(key, value) }
+    fun saveSyncIntData(key: String, value: Int) = runBlocking { saveSyncIntDataBlock(key, value) }
 
     /** Emits the stored string for key, or defaultValue when absent or unreadable. */
     fun readStringFlow(key: String, defaultValue: String): Flow<String> = dataStore.data
-        .catch { readStringFlow1(it) }
+        .catch { catchReadStringErrors(it) }
         .map { it[stringPreferencesKey(key)] ?: defaultValue }
 
     fun getSyncData(key: String, defaultValue: String): String =

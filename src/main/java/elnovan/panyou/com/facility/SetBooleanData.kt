@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveBooleanData2(key: String, value: Boolean) {
+internal suspend fun MutablePreferences.setBooleanData(key: String, value: Boolean) {
     // Read this name back with a boolean key of the same type.
     this[booleanPreferencesKey(key)] = value
 }

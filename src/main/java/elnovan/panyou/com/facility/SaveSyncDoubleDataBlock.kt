@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param key   键
  * @param value 值
  */
-internal suspend fun CoroutineScope.saveSyncDoubleData1(key: String, value: Double) {
+internal suspend fun CoroutineScope.saveSyncDoubleDataBlock(key: String, value: Double) {
     // The caller continues only after DataStoreUtils.saveDoubleData has returned.
     DataStoreUtils.saveDoubleData(key, value)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param key   键
  * @param value 值
  */
-internal suspend fun CoroutineScope.saveSyncBooleanData1(key: String, value: Boolean) {
+internal suspend fun CoroutineScope.saveSyncBooleanDataBlock(key: String, value: Boolean) {
     // The caller continues only after DataStoreUtils.saveBooleanData has returned.
     DataStoreUtils.saveBooleanData(key, value)
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveIntData2(key: String, value: Int) {
+internal suspend fun MutablePreferences.setIntData(key: String, value: Int) {
     // Read this name back with an int key of the same type.
     this[intPreferencesKey(key)] = value
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.doublePreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveDoubleData2(key: String, value: Double) {
+internal suspend fun MutablePreferences.setDoubleData(key: String, value: Double) {
     // Read this name back with a double key of the same type.
     this[doublePreferencesKey(key)] = value
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveLongData2(key: String, value: Long) {
+internal suspend fun MutablePreferences.setLongData(key: String, value: Long) {
     // Read this name back with a long key of the same type.
     this[longPreferencesKey(key)] = value
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveFloatData2(key: String, value: Float) {
+internal suspend fun MutablePreferences.setFloatData(key: String, value: Float) {
     // Read this name back with a float key of the same type.
     this[floatPreferencesKey(key)] = value
 }

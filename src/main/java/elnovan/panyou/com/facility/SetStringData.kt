@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * @param key   键
  * @param value 值
  */
-internal suspend fun MutablePreferences.saveStringData2(key: String, value: String) {
+internal suspend fun MutablePreferences.setStringData(key: String, value: String) {
     // Read this name back with a string key of the same type.
     this[stringPreferencesKey(key)] = value
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param key   键
  * @param value 值
  */
-internal suspend fun CoroutineScope.saveSyncFloatData1(key: String, value: Float) {
+internal suspend fun CoroutineScope.saveSyncFloatDataBlock(key: String, value: Float) {
     // The caller continues only after DataStoreUtils.saveFloatData has returned.
     DataStoreUtils.saveFloatData(key, value)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @param e 异常
  */
-internal suspend fun FlowCollector<Preferences>.readStringFlow1(e: Throwable) {
+internal suspend fun FlowCollector<Preferences>.catchReadStringErrors(e: Throwable) {
     // Only read failures from IO are absorbed, so corrupt or unexpected errors still surface.
     if (e is IOException) {
         e.printStackTrace()

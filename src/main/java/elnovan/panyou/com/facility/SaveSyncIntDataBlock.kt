@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param key   键
  * @param value 值
  */
-internal suspend fun CoroutineScope.saveSyncIntData1(key: String, value: Int) {
+internal suspend fun CoroutineScope.saveSyncIntDataBlock(key: String, value: Int) {
     // The caller continues only after DataStoreUtils.saveIntData has returned.
     DataStoreUtils.saveIntData(key, value)
 }
