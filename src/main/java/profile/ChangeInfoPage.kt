@@ -25,6 +25,7 @@ import elnovan.panyou.com.enums.RecordType
 import elnovan.panyou.com.facility.HomeUtils
 import elnovan.panyou.com.facility.VoiceSignUtils
 import elnovan.panyou.com.facility.setOnSingleClickListener
+import elnovan.panyou.com.mediocrity.EventConstants
 import elnovan.panyou.com.plan_img.loadBase
 import elnovan.panyou.com.plan_img.photo_select.CoilEngine
 import elnovan.panyou.com.plan_img.photo_select.ExoPlayerEngine
@@ -89,11 +90,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
             bindUserInfo()
         }
         // Cập nhật khi trạng thái album hoặc chữ ký giọng nói thay đổi
-        receiveEvent<Int>("event_change_album") { data, _ ->
+        receiveEvent<Int>(EventConstants.Other.EVENT_CHANGE_ALBUM) { data, _ ->
             userEntity.uPhotoStatus = data
             refreshPhotoStatus()
         }
-        receiveEvent<TimedUrl>("event_change_voice_sign") { voiceSign, _ ->
+        receiveEvent<TimedUrl>(EventConstants.Other.EVENT_CHANGE_VOICE_SIGN) { voiceSign, _ ->
             userEntity.userCallSpeechSounds = voiceSign.url
             userEntity.userCallSoundsLong = voiceSign.time
             refreshVoiceSign()

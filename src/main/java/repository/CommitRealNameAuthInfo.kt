@@ -58,6 +58,5 @@ suspend fun AppRepository.commitRealNameAuthInfo(
         hashMap["userVideoUrl"] = resultItem.userVideoUrl
     }
 
-    val result = apiService.commitRealNameAuthInfo(hashMap)
-    onSuccess(result)
+    onSuccess(apiService.commitRealNameAuthInfo(hashMap))
 }

@@ -51,6 +51,5 @@ suspend fun AppRepository.editUserInfo(
         hashMap["userProfile"] = path
     }
     // The server's string result is handed to onSuccess without further handling.
-    val result = apiService.editUserInfo(hashMap)
-    onSuccess(result)
+    onSuccess(apiService.editUserInfo(hashMap))
 }

@@ -31,6 +31,5 @@ suspend inline fun reportUserUpload(
         onUploadSuccess(picUrlList)
         params["picUrl"] = BaseUtils.getStrByStringList(picUrlList, ";")
     }
-    val response = api.reportUser(params)
-    onSuccess(response)
+    onSuccess(api.reportUser(params))
 }

@@ -29,6 +29,5 @@ suspend inline fun selfBindUpload(
         // No separator is passed here, unlike the picUrl join in reportUserUpload.
         params["provePic"] = BaseUtils.getStrByStringList(picUrlList)
     }
-    val response = api.selfBind(params)
-    onSuccess(response)
+    onSuccess(api.selfBind(params))
 }

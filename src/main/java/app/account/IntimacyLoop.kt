@@ -6,6 +6,7 @@ import app.member.IntimacyLevel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.mediocrity.Url
 import elnovan.panyou.com.route.errorMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ object IntimacyLoop {
     if (loopJob == null) {
       loopJob = CoroutineScope(Dispatchers.Default).withScopeLaunch({
         // Polls every 20 s and broadcasts the current level until the user id is empty
-        val result = RxHttp.get("/app/userInfo/intimacy").add("userId", userId)
+        RxHttp.get(Url.get_intimacy).add("userId", userId)
           .toAwait<IntimacyLevel>()
           .onErrorReturn { IntimacyLevel() }
           .repeat(period = 20000L) {

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import elnovan.panyou.com.facility.BaseUtils
 import elnovan.panyou.com.facility.DataStoreUtils
 import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.mediocrity.Url
 import elnovan.panyou.com.route.errorMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ object SysAccountManager {
 
   fun updateSysAccount() {
     CoroutineScope(Dispatchers.Default).withScopeLaunch({
-      val config = RxHttp.get("/app/common/project/tripartite/config")
+      val config = RxHttp.get(Url.get_sys_account)
         .toAwait<SysAccountConfig>().await()
       saveSysAccount(config)
     }) { ToastUtils.showShort(it.errorMsg) }

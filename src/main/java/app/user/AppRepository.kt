@@ -31,6 +31,7 @@ import elnovan.panyou.com.affair.sendEvent
 import elnovan.panyou.com.enums.RecordType
 import elnovan.panyou.com.facility.LoginUtils
 import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.mediocrity.EventConstants
 import elnovan.panyou.com.route.bone.PageList
 import elnovan.panyou.com.route.getErrorMsg
 import account.GetUserSettingErrorHandler
@@ -94,8 +95,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getAccountDetailsList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getAccountDetailsList(params))
             },
             errorHandler = GetAccountDetailsListErrorHandler(onError)
         )
@@ -104,8 +104,7 @@ class AppRepository : BaseViewModel() {
     fun getAlbumList(userId: String = "", onSuccess: (Album?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val album = apiService.getAlbumList(userId)
-                onSuccess(album)
+                onSuccess(apiService.getAlbumList(userId))
             },
             errorHandler = GetAlbumListErrorHandler(onError)
         )
@@ -118,8 +117,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getBlackList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getBlackList(params))
             },
             errorHandler = GetBlackListErrorHandler(onError)
         )
@@ -128,8 +126,7 @@ class AppRepository : BaseViewModel() {
     fun getCallUserInfo(userId: String, onSuccess: (CallUserInfo?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val userInfo = apiService.getCallUserInfo(userId)
-                onSuccess(userInfo)
+                onSuccess(apiService.getCallUserInfo(userId))
             },
             errorHandler = GetCallUserInfoErrorHandler(onError)
         )
@@ -147,8 +144,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getFansOrFocus(isFans, params)
-                onSuccess(pageList)
+                onSuccess(apiService.getFansOrFocus(isFans, params))
             },
             errorHandler = GetFansOrFocusErrorHandler(onError)
         )
@@ -161,8 +157,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getFriendList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getFriendList(params))
             },
             errorHandler = GetFriendListErrorHandler(onError)
         )
@@ -171,8 +166,7 @@ class AppRepository : BaseViewModel() {
     fun getGiftList(onSuccess: (List<Gift>) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val giftList = apiService.getGiftList()
-                onSuccess(giftList)
+                onSuccess(apiService.getGiftList())
             },
             errorHandler = GetGiftListErrorHandler(onError)
         )
@@ -185,8 +179,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getGiftWallList(userId)
-                onSuccess(pageList)
+                onSuccess(apiService.getGiftWallList(userId))
             },
             errorHandler = GetGiftWallListErrorHandler(onError)
         )
@@ -199,8 +192,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getGuardList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getGuardList(params))
             },
             errorHandler = GetGuardListErrorHandler(onError)
         )
@@ -209,8 +201,7 @@ class AppRepository : BaseViewModel() {
     fun getInviteFriendInfo(onSuccess: (InviteInfo?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val info = apiService.getInviteFriendInfo()
-                onSuccess(info)
+                onSuccess(apiService.getInviteFriendInfo())
             },
             errorHandler = GetInviteFriendInfoErrorHandler(onError)
         )
@@ -223,8 +214,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getMyEarningsList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getMyEarningsList(params))
             },
             errorHandler = GetMyEarningsListErrorHandler(onError)
         )
@@ -237,8 +227,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getMyInviteList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getMyInviteList(params))
             },
             errorHandler = GetMyInviteListErrorHandler(onError)
         )
@@ -247,8 +236,7 @@ class AppRepository : BaseViewModel() {
     fun getOtherUserInfo(userId: String, onSuccess: (UserInfo?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val userInfo = apiService.getOtherUserInfo(userId)
-                onSuccess(userInfo)
+                onSuccess(apiService.getOtherUserInfo(userId))
             },
             errorHandler = GetOtherUserInfoErrorHandler(onError)
         )
@@ -261,8 +249,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getPayoutsHistoryList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getPayoutsHistoryList(params))
             },
             errorHandler = GetPayoutsHistoryListErrorHandler(onError)
         )
@@ -271,8 +258,7 @@ class AppRepository : BaseViewModel() {
     fun getPayoutsInfo(onSuccess: (PayoutInfo?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val info = apiService.getPayoutsInfo()
-                onSuccess(info)
+                onSuccess(apiService.getPayoutsInfo())
             },
             errorHandler = GetPayoutsInfoErrorHandler(onError)
         )
@@ -285,8 +271,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getPhrasesList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getPhrasesList(params))
             },
             errorHandler = GetPhrasesListErrorHandler(onError)
         )
@@ -295,8 +280,7 @@ class AppRepository : BaseViewModel() {
     fun getPickUpInfo(onSuccess: (PickUpInfo?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val pickUpInfo = apiService.getPickUpInfo()
-                onSuccess(pickUpInfo)
+                onSuccess(apiService.getPickUpInfo())
             },
             errorHandler = GetPickUpInfoErrorHandler(onError)
         )
@@ -305,8 +289,7 @@ class AppRepository : BaseViewModel() {
     fun getRealNameAuthInfo(onSuccess: (RealNameAuth?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val realNameAuth = apiService.getRealNameAuthInfo()
-                onSuccess(realNameAuth)
+                onSuccess(apiService.getRealNameAuthInfo())
             },
             errorHandler = GetRealNameAuthInfoErrorHandler(onError)
         )
@@ -319,8 +302,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getReportList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getReportList(params))
             },
             errorHandler = GetReportListErrorHandler(onError)
         )
@@ -333,8 +315,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getStealthList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getStealthList(params))
             },
             errorHandler = GetStealthListErrorHandler(onError)
         )
@@ -347,8 +328,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getSubInviteList(params)
-                onSuccess(pageList)
+                onSuccess(apiService.getSubInviteList(params))
             },
             errorHandler = GetSubInviteListErrorHandler(onError)
         )
@@ -357,8 +337,7 @@ class AppRepository : BaseViewModel() {
     fun getUserSetting(onSuccess: (UserSettings?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val setting = apiService.getUserSetting()
-                onSuccess(setting)
+                onSuccess(apiService.getUserSetting())
             },
             errorHandler = GetUserSettingErrorHandler(onError)
         )
@@ -367,8 +346,7 @@ class AppRepository : BaseViewModel() {
     fun getUserSettingList(type: String, onSuccess: (List<UserSetting>) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val list = apiService.getUserSettingList(type)
-                onSuccess(list)
+                onSuccess(apiService.getUserSettingList(type))
             },
             errorHandler = GetUserSettingListErrorHandler(onError)
         )
@@ -377,8 +355,7 @@ class AppRepository : BaseViewModel() {
     fun getVerifyCode(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val code = apiService.getVerifyCode(params)
-                onSuccess(code)
+                onSuccess(apiService.getVerifyCode(params))
             },
             errorHandler = GetVerifyCodeErrorHandler(onError)
         )
@@ -395,8 +372,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.getVisitOreFootprint(isVisit, params)
-                onSuccess(pageList)
+                onSuccess(apiService.getVisitOreFootprint(isVisit, params))
             },
             errorHandler = GetVisitOreFootprintErrorHandler(onError)
         )
@@ -452,13 +428,13 @@ class AppRepository : BaseViewModel() {
                         apiService.changeVoiceSign(params)
                         // onSuccess gets the uploaded url, not the server's reply to
                         // changeVoiceSign.
-                        sendEvent(TimedUrl(url, voiceTime), "event_change_voice_sign")
+                        sendEvent(TimedUrl(url, voiceTime), EventConstants.Other.EVENT_CHANGE_VOICE_SIGN)
                         onSuccess(url)
                     }
                     // Nothing is saved to the server on this path. The url only goes out in the
                     // event, so the listener for "event_upload_pick_voice" has to persist it.
                     RecordType.PICKUP -> {
-                        sendEvent(TimedUrl(url, voiceTime), "event_upload_pick_voice")
+                        sendEvent(TimedUrl(url, voiceTime), EventConstants.Other.EVENT_UPLOAD_PICK_VOICE)
                         onSuccess(url)
                     }
                     else -> {}
@@ -494,8 +470,7 @@ class AppRepository : BaseViewModel() {
     fun payouts(price: Int, accountId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.payouts(price, accountId)
-                onSuccess(result)
+                onSuccess(apiService.payouts(price, accountId))
             },
             errorHandler = PayoutsErrorHandler(onError)
         )
@@ -531,8 +506,7 @@ class AppRepository : BaseViewModel() {
     fun addFriend(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.addFriend(userId)
-                onSuccess(result)
+                onSuccess(apiService.addFriend(userId))
             },
             errorHandler = { onError(getErrorMsg(it)) }
         )
@@ -567,8 +541,7 @@ class AppRepository : BaseViewModel() {
     ) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.addOrEditPayoutsAccount(resultItem, params)
-                onSuccess(result)
+                onSuccess(apiService.addOrEditPayoutsAccount(resultItem, params))
             },
             errorHandler = { onError(getErrorMsg(it)) }
         )
@@ -577,8 +550,7 @@ class AppRepository : BaseViewModel() {
     fun removeBlack(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.removeBlack(userId)
-                onSuccess(result)
+                onSuccess(apiService.removeBlack(userId))
             },
             errorHandler = RemoveBlackErrorHandler(onError)
         )
@@ -587,18 +559,16 @@ class AppRepository : BaseViewModel() {
     fun addOrEditPhrases(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.addOrEditPhrases(params)
-                onSuccess(result)
+                onSuccess(apiService.addOrEditPhrases(params))
             },
             errorHandler = { onError(getErrorMsg(it)) }
         )
     }
 
-    fun removePhrases(userId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+    fun removePhrases(id: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.removePhrases(userId)
-                onSuccess(result)
+                onSuccess(apiService.removePhrases(id))
             },
             errorHandler = RemovePhrasesErrorHandler(onError)
         )
@@ -607,8 +577,7 @@ class AppRepository : BaseViewModel() {
     fun cancelAccount(onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.cancelAccount()
-                onSuccess(result)
+                onSuccess(apiService.cancelAccount())
             },
             errorHandler = { onError(getErrorMsg(it)) }
         )
@@ -651,8 +620,7 @@ class AppRepository : BaseViewModel() {
         withScopeLaunch(
             invoke = {
                 onUploadSuccess(imgPathList)
-                val album = apiService.changeAlbum(context, imgPathList)
-                onSuccess(album)
+                onSuccess(apiService.changeAlbum(context, imgPathList))
             },
             errorHandler = { onError(getErrorMsg(it)) }
         )
@@ -661,8 +629,7 @@ class AppRepository : BaseViewModel() {
     fun resetPwd(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.resetPwd(params)
-                onSuccess(result)
+                onSuccess(apiService.resetPwd(params))
             },
             errorHandler = resetPwdOnError(onError)
         )
@@ -707,8 +674,7 @@ class AppRepository : BaseViewModel() {
     fun changePickUpInfo(resultItem: PickUpInfo, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.changePickUpInfo(resultItem)
-                onSuccess(result)
+                onSuccess(apiService.changePickUpInfo(resultItem))
             },
             errorHandler = ChangePickUpInfoErrorHandler(onError)
         )
@@ -717,8 +683,7 @@ class AppRepository : BaseViewModel() {
     fun selfBindHistory(params: Map<String, String>, onSuccess: (PageList<BindHistory>) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val pageList = apiService.selfBindHistory(params)
-                onSuccess(pageList)
+                onSuccess(apiService.selfBindHistory(params))
             },
             errorHandler = selfBindHistoryOnError(onError)
         )
@@ -727,8 +692,7 @@ class AppRepository : BaseViewModel() {
     fun changeRemark(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.changeRemark(params)
-                onSuccess(result)
+                onSuccess(apiService.changeRemark(params))
             },
             errorHandler = ChangeRemarkErrorHandler(onError)
         )
@@ -759,8 +723,7 @@ class AppRepository : BaseViewModel() {
     fun changeUserCommonSetting(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.changeUserCommonSetting(params)
-                onSuccess(result)
+                onSuccess(apiService.changeUserCommonSetting(params))
             },
             errorHandler = ChangeUserCommonSettingErrorHandler(onError)
         )
@@ -769,8 +732,7 @@ class AppRepository : BaseViewModel() {
     fun changeUserPriceSetting(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.changeUserPriceSetting(params)
-                onSuccess(result)
+                onSuccess(apiService.changeUserPriceSetting(params))
             },
             errorHandler = ChangeUserPriceSettingErrorHandler(onError)
         )
@@ -779,8 +741,7 @@ class AppRepository : BaseViewModel() {
     fun changeVoiceSign(params: Map<String, String>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.changeVoiceSign(params)
-                onSuccess(result)
+                onSuccess(apiService.changeVoiceSign(params))
             },
             errorHandler = ChangeVoiceSignErrorHandler(onError)
         )
@@ -789,8 +750,7 @@ class AppRepository : BaseViewModel() {
     fun clearPayoutsHistory(onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.clearPayoutsHistory()
-                onSuccess(result)
+                onSuccess(apiService.clearPayoutsHistory())
             },
             errorHandler = ClearPayoutsHistoryErrorHandler(onError)
         )
@@ -875,8 +835,7 @@ class AppRepository : BaseViewModel() {
     fun findPwd(params: Map<String, String?>, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val result = apiService.findPwd(params)
-                onSuccess(result)
+                onSuccess(apiService.findPwd(params))
             },
             errorHandler = FindPwdErrorHandler(onError)
         )
@@ -897,8 +856,7 @@ class AppRepository : BaseViewModel() {
     fun getAccountDetails(onSuccess: (AccountSummary?) -> Unit, onError: (String) -> Unit) {
         withScopeLaunch(
             invoke = {
-                val summary = apiService.getAccountDetails()
-                onSuccess(summary)
+                onSuccess(apiService.getAccountDetails())
             },
             errorHandler = GetAccountDetailsErrorHandler(onError)
         )

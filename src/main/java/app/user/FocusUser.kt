@@ -4,6 +4,7 @@ import app.account.UserSession
 import com.blankj.utilcode.util.StringUtils
 import elnovan.panyou.com.R
 import elnovan.panyou.com.affair.sendEvent
+import elnovan.panyou.com.mediocrity.EventConstants
 
 suspend fun AppRepository.focusUser(
     targetUserId: String,
@@ -16,7 +17,7 @@ suspend fun AppRepository.focusUser(
     } else {
         val result = apiService.focusUser(targetUserId)
         // Reached only if the request returned without throwing, so no event fires on failure.
-        sendEvent(targetUserId, "event_focus")
+        sendEvent(targetUserId, EventConstants.EVENT_FOCUS)
         onSuccess.invoke(result)
     }
 

@@ -28,8 +28,7 @@ class NoticeViewModel : BaseViewModel() {
         onError: (errMsg: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.getAnnouncement(params)
-            onSuccess.invoke(result)
+            onSuccess.invoke(repo.getAnnouncement(params))
         }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
@@ -41,8 +40,7 @@ class NoticeViewModel : BaseViewModel() {
         onError: (errMsg: String) -> Unit,
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.getSysNotify(params)
-            onSuccess.invoke(result)
+            onSuccess.invoke(repo.getSysNotify(params))
         }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
@@ -54,8 +52,7 @@ class NoticeViewModel : BaseViewModel() {
         onError: (errMsg: String) -> Unit,
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.getDynamicNotify(params)
-            onSuccess.invoke(result)
+            onSuccess.invoke(repo.getDynamicNotify(params))
         }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })
@@ -69,8 +66,7 @@ class NoticeViewModel : BaseViewModel() {
         onError: (errMsg: String) -> Unit,
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.clearDynamicNotify()
-            onSuccess.invoke(result)
+            onSuccess.invoke(repo.clearDynamicNotify())
         }, errorHandler = {
             onError.invoke(it.getErrorMsg())
         })

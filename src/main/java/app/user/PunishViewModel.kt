@@ -17,8 +17,7 @@ class PunishViewModel : BaseViewModel() {
         onError: ((errorMsg: String) -> Unit)?,
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.getPunish()
-            onSuccess?.invoke(result)
+            onSuccess?.invoke(repo.getPunish())
         }, errorHandler = {
             onError?.invoke(it.getErrorMsg())
         })
@@ -34,8 +33,7 @@ class PunishViewModel : BaseViewModel() {
         onError: ((errorMsg: String) -> Unit)?,
     ) {
         withScopeLaunch(invoke = {
-            val result = repo.savePunish(gameId, punishmentId)
-            onSuccess?.invoke(result)
+            onSuccess?.invoke(repo.savePunish(gameId, punishmentId))
         }, errorHandler = {
             onError?.invoke(it.getErrorMsg())
         })

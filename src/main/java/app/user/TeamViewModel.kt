@@ -35,8 +35,7 @@ class TeamViewModel : BaseViewModel() {
         // onSuccess runs only after the request returns; a failure reaches onError as the message
         // from getErrorMsg, and the same pattern holds for every loader below.
         withScopeLaunch(invoke = {
-            val teamList = repository.getBossSubTeamList(params)
-            onSuccess(teamList)
+            onSuccess(repository.getBossSubTeamList(params))
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
@@ -50,8 +49,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val teamInfo = repository.getBossTeamInfo()
-            onSuccess(teamInfo)
+            onSuccess(repository.getBossTeamInfo())
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
@@ -66,8 +64,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val teamList = repository.getBossTeamList(params)
-            onSuccess(teamList)
+            onSuccess(repository.getBossTeamList(params))
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
@@ -114,8 +111,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val teamInfo = repository.getNormalTeamInfo()
-            onSuccess(teamInfo)
+            onSuccess(repository.getNormalTeamInfo())
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
@@ -130,8 +126,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val teamList = repository.getNormalTeamList(params)
-            onSuccess(teamList)
+            onSuccess(repository.getNormalTeamList(params))
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })
@@ -145,8 +140,7 @@ class TeamViewModel : BaseViewModel() {
         onError: (error: String) -> Unit
     ) {
         withScopeLaunch(invoke = {
-            val teamRule = repository.getNormalTeamRule()
-            onSuccess(teamRule)
+            onSuccess(repository.getNormalTeamRule())
         }, errorHandler = { throwable ->
             onError(throwable.getErrorMsg())
         })

@@ -36,8 +36,7 @@ class WfRemoteRepository : BaseViewModel() {
      */
     fun getHomeList(params: Map<String, String>, onSuccess: (PageList<HomeUser>) -> Unit, onError: (String) -> Unit){
         withScopeLaunch({
-            val homeList = dataSource.getHomeList(params)
-            onSuccess(homeList)
+            onSuccess(dataSource.getHomeList(params))
         },{
             onError(it.getErrorMsg())
         })
@@ -45,8 +44,7 @@ class WfRemoteRepository : BaseViewModel() {
 
     fun getMatchResult(type:Int,onSuccess:(UserInfo)->Unit,onError:(String)->Unit){
         withScopeLaunch({
-            val userInfo =  dataSource.getMatchResult(type)
-            onSuccess(userInfo)
+            onSuccess(dataSource.getMatchResult(type))
         },{
             onError(it.getErrorMsg())
         })
@@ -54,8 +52,7 @@ class WfRemoteRepository : BaseViewModel() {
 
     fun getSignInfo(onSuccess:(SignInfo)->Unit,onError: (String) -> Unit){
         withScopeLaunch({
-            val info = dataSource.getSignInfo()
-            onSuccess(info)
+            onSuccess(dataSource.getSignInfo())
         },{
             onError(it.getErrorMsg())
         })
@@ -63,8 +60,7 @@ class WfRemoteRepository : BaseViewModel() {
 
     fun getViolationData(params:Map<String,String>, onSuccess: (List<ViolationItem>) -> Unit, onError: (String) -> Unit){
         withScopeLaunch({
-            val data = dataSource.getViolationData(params)
-            onSuccess(data)
+            onSuccess(dataSource.getViolationData(params))
         },{
             onError(it.getErrorMsg())
         })
@@ -72,8 +68,7 @@ class WfRemoteRepository : BaseViewModel() {
 
     fun searchUser(params: Map<String, String>, onSuccess: (PageList<HomeUser>) -> Unit, onError: (String) -> Unit){
         withScopeLaunch({
-            val data = dataSource.searchUser(params)
-            onSuccess(data)
+            onSuccess(dataSource.searchUser(params))
         },{
             onError(it.getErrorMsg())
         })
@@ -81,8 +76,7 @@ class WfRemoteRepository : BaseViewModel() {
 
     fun sign(onSuccess:(String)->Unit,onError: (String) -> Unit){
         withScopeLaunch({
-            val signResult = dataSource.sign()
-            onSuccess(signResult)
+            onSuccess(dataSource.sign())
         },{
             onError(it.getErrorMsg())
         })
@@ -93,8 +87,7 @@ class WfRemoteRepository : BaseViewModel() {
      */
     fun startMatch(type:Int,onSuccess: (String) -> Unit, onError: (String) -> Unit){
         withScopeLaunch({
-            val matchResult = dataSource.startMatch(type)
-            onSuccess(matchResult)
+            onSuccess(dataSource.startMatch(type))
         },{
             onError(it.getErrorMsg())
         })
