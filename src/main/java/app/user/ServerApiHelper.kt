@@ -8,7 +8,7 @@ import app.member.NotifyResult
 import app.member.OrderInfo
 import app.member.SysConfig
 import app.member.UserInfo
-import app.repository.FileUploader
+import app.repository.ServerApiRepository
 import com.blankj.utilcode.util.LogUtils
 import com.tencent.qcloud.tuikit.tuiconversation.TUIUserStatusManager
 import elnovan.panyou.com.affair.sendEvent
@@ -16,6 +16,7 @@ import elnovan.panyou.com.affair.sendTag
 import elnovan.panyou.com.enums.MainTabType
 import elnovan.panyou.com.enums.RechargeType
 import elnovan.panyou.com.facility.withScopeLaunch
+import elnovan.panyou.com.mediocrity.EventConstants
 import elnovan.panyou.com.route.getErrorMsg
 import org.json.JSONArray
 import org.json.JSONObject
@@ -25,7 +26,7 @@ import org.json.JSONObject
  * a message by getErrorMsg.
  */
 class ServerApiHelper : BaseViewModel() {
-    private val repository = FileUploader()
+    private val repository = ServerApiRepository()
 
     fun getNotifyInfo(
         onSuccess: ((NotifyResult) -> Unit)? = null,
@@ -39,8 +40,8 @@ class ServerApiHelper : BaseViewModel() {
             val totalUnread = (base.notice?.nums ?: 0L) + (base.system?.nums ?: 0L) + (base.dynamic?.nums ?: 0L)
             UnreadCounter.setTotalUnread(totalUnread)
 
-            sendTag("event_badge_msg_sys")
-            sendEvent(MainTabType.CHAT, "event_badge_total")
+            sendTag(EventConstants.MsgCount.EVENT_BADGE_MSG_SYS)
+            sendEvent(MainTabType.CHAT, EventConstants.MsgCount.EVENT_BADGE_TOTAL)
             onSuccess?.invoke(base)
         }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
@@ -127,8 +128,7 @@ class ServerApiHelper : BaseViewModel() {
                 json.put(it)
             }
             dataInfo.put("configs", json)
-            val base = repository.getSysConfig(dataInfo.toString())
-            onSuccess?.invoke(base)
+            onSuccess?.invoke(repository.getSysConfig(dataInfo.toString()))
         }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
@@ -140,8 +140,7 @@ class ServerApiHelper : BaseViewModel() {
 
     fun clearChatMsg(onSuccess: ((String) -> Unit)? = null, onError: ((String) -> Unit)? = null) {
         withScopeLaunch({
-            val msg = repository.clearChatMsg()
-            onSuccess?.invoke(msg)
+            onSuccess?.invoke(repository.clearChatMsg())
         }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 

@@ -14,7 +14,7 @@ import elnovan.panyou.com.route.getErrorMsg
  * the result to onSuccess. Failures reach callers only as text from getErrorMsg, never as the
  * exception itself.
  */
-class IntegralApi :BaseViewModel() {
+class IntegralViewModel :BaseViewModel() {
 
     private val service = IntegralService()
     fun getIntegralCombo(
@@ -22,8 +22,7 @@ class IntegralApi :BaseViewModel() {
         onError: (String) -> Unit
     ) {
         withScopeLaunch(this,{
-            val  res = service.getIntegralCombo()
-            onSuccess(res)
+            onSuccess(service.getIntegralCombo())
         },{
             onError(getErrorMsg(it))
         })
@@ -39,8 +38,7 @@ class IntegralApi :BaseViewModel() {
         onError: (String) -> Unit
     ) {
         withScopeLaunch(this,{
-            val  res = service.getIntegralManagerDescList(params)
-            onSuccess(res)
+            onSuccess(service.getIntegralManagerDescList(params))
         },{
             onError(getErrorMsg(it))
         })
@@ -51,8 +49,7 @@ class IntegralApi :BaseViewModel() {
         onError: (String) -> Unit
     ) {
         withScopeLaunch(this,{
-            val  res = service.getIntegralManagerInfo()
-            onSuccess(res)
+            onSuccess(service.getIntegralManagerInfo())
         },{
             onError(getErrorMsg(it))
         })
@@ -63,8 +60,7 @@ class IntegralApi :BaseViewModel() {
         onError: (String) -> Unit
     ) {
         withScopeLaunch(this,{
-            val  res = service.getIntegralRule()
-            onSuccess(res)
+            onSuccess(service.getIntegralRule())
         },{
             onError(getErrorMsg(it))
         })
@@ -79,8 +75,7 @@ class IntegralApi :BaseViewModel() {
         onError: (String) -> Unit
     ) {
         withScopeLaunch(this,{
-            val  res = service.sendIntegral(params)
-            onSuccess(res)
+            onSuccess(service.sendIntegral(params))
         },{
             onError(getErrorMsg(it))
         })

@@ -7,8 +7,8 @@ import elnovan.panyou.com.route.bone.PageList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class IntegralApiTest : ServerTest() {
-    private val vm = IntegralApi()
+class IntegralViewModelTest : ServerTest() {
+    private val vm = IntegralViewModel()
 
     @Test
     fun readsCombosAndRules() {

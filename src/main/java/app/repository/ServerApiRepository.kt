@@ -13,7 +13,7 @@ import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
 
 /** ServerApiHelper's common requests: notices, own user info, config, areas, orders, teen mode. */
-class FileUploader {
+class ServerApiRepository {
     suspend fun getNotifyInfo(): NotifyResult = RxHttp.get(Url.get_notify_info).toAwait<NotifyResult>().await()
 
     suspend fun getSelfUserInfo(): UserInfo = RxHttp.get(Url.Account.get_self_user_info).toAwait<UserInfo>().await()
