@@ -84,8 +84,8 @@ def fixRes = { File res ->
         t = t.replaceAll(/<attr format="[^"]*" name="(android:\w+)"/, '<attr name="$1"')
         // android:X that API 29 doesn't have (e.g. android:lStar from API 31): drop it
         t = t.replaceAll(/(?s)<declare-styleable name="(\w+)"(.*?)<\/declare-styleable>/) { all, s, body ->
-            all.replaceAll(/\s*<attr name="android:(\w+)"\s*\/>/) { a2, n ->
-                if (fwAttrs.contains(n)) return a2
+            all.replaceAll(/\s*<attr name="android:(\w+)"\s*\/>/) { attrEntry, n ->
+                if (fwAttrs.contains(n)) return attrEntry
                 dropped << "$s:$n"; ''
             }
         }

@@ -58,7 +58,7 @@ class TeamActivity : BaseBindingActivity<ActivityTeamBinding>(R.layout.panyou_ac
         // Must be set before setupTabs, which reads the child counts from it.
         teamResult=result
         //个人资料
-        UserSession.instance.currentUser()?.let {
+        UserSession.currentUser()?.let {
             binding.ivHead.loadBase(it.realAvatar)
             binding.tvNickname.text= it.userNickname
             binding.ivGender.setImageResource(if(it.isWomen)R.drawable.logo1 else R.drawable.logo)

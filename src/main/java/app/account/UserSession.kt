@@ -19,8 +19,6 @@ object UserSession {
 
     val isLogin: Boolean get() = userInfo != null
 
-    val instance: UserSession get() = this
-
     /** A copy of the stored user: edits to it reach the session only through saveUserInfo. */
     fun getUserInfo(): UserInfo? = userInfo
 

@@ -10,6 +10,9 @@ import dialog.ConfirmDialog
 import app.password.ResetPasswordActivity
 import app.user.AppRepository
 import app.user.ServerApiHelper
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import elnovan.panyou.com.R
 import elnovan.panyou.com.charge.IUpdateUtils
@@ -68,7 +71,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
         val titleBar = binding.titleLayout.titleBar
         titleBar.setupWithActivity(this)
         titleBar.setTitle(com.tencent.qcloud.tuikit.tuichat.R.string.setting)
-        binding.tvVersion.text = "v ${com.blankj.utilcode.util.AppUtils.getAppVersionName()}"
+        binding.tvVersion.text = "v ${AppUtils.getAppVersionName()}"
         // Shows the size measured when the screen opens. clearAppCache refreshes this label after
         // clearing.
         binding.tvCacheSize.text = TrafficMonitor.formatTraffic(BaseUtils.getCacheSize(this))
@@ -78,7 +81,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
         configViewModel.getSysConfig(listOf("customer_service_email"), { config ->
             binding.tvServerEmail.text = config.customer_service_email
             binding.llServerEmail.setOnSingleClickListener {
-                com.blankj.utilcode.util.ClipboardUtils.copyText(config.customer_service_email)
+                ClipboardUtils.copyText(config.customer_service_email)
                 ToastUtils.showShort(R.string.copy_success)
             }
         }, {
@@ -91,7 +94,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
     }
 
     private fun onCommonSettingClick(view: View) {
-        com.blankj.utilcode.util.ActivityUtils.startActivity(CommonSettingActivity::class.java)
+        ActivityUtils.startActivity(CommonSettingActivity::class.java)
     }
 
     private fun onPrivacyPolicyClick(view: View) {
@@ -141,7 +144,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(R.layout.pan
         // Resetting requires an existing password. Accounts without one get a prompt to set a
         // password instead of the reset screen.
         if (UserSession.getPassword().isNotEmpty()) {
-            com.blankj.utilcode.util.ActivityUtils.startActivity(ResetPasswordActivity::class.java)
+            ActivityUtils.startActivity(ResetPasswordActivity::class.java)
         } else {
             ToastUtils.showShort(R.string.please_set_password)
         }

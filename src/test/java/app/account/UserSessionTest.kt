@@ -30,7 +30,7 @@ class UserSessionTest {
 
         LoginUtils.loginOut()
         assertFalse(UserSession.isLogin)
-        assertNull(UserSession.instance.currentUser())
+        assertNull(UserSession.currentUser())
         assertEquals("", LoginUtils.getToken())
         assertFalse(UserSession.isSelf(""))
     }

@@ -27,7 +27,7 @@ class DialogClickWrapper(delegate: DialogInterface.OnClickListener?) : DialogInt
 
             override fun onWindowDetached() {
                 // fired when the window is detached
-                setListener(this@DialogClickWrapper, null)
+                listener = null
             }
         })
     }
@@ -36,14 +36,6 @@ class DialogClickWrapper(delegate: DialogInterface.OnClickListener?) : DialogInt
     override fun onClick(dialog: DialogInterface, which: Int) {
         // A null delegate, whether passed in or cleared on detach, makes the click a no-op.
         listener?.onClick(dialog, which)
-    }
-
-
-    companion object{
-        @JvmStatic
-        fun setListener(wrapper: DialogClickWrapper, listener: DialogInterface.OnClickListener?) {
-            wrapper.listener = listener
-        }
     }
 
 
