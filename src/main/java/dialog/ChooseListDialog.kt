@@ -7,7 +7,6 @@ import base.BaseBindingDialog
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.DialogFgCommonChooseBinding
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 /** A list to pick one item from; picking closes it, then hands the item and its index to the listener. */
 class ChooseListDialog : BaseBindingDialog<DialogFgCommonChooseBinding>() {
@@ -20,7 +19,7 @@ class ChooseListDialog : BaseBindingDialog<DialogFgCommonChooseBinding>() {
                 putStringArrayList("items", items)
                 putInt("selectedIndex", selectedIndex)
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

@@ -6,7 +6,6 @@ import base.BaseBindingDialog
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.DialogFgCommonTipBinding
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 /**
  * Asks the user to confirm content; confirm closes the dialog, then runs the listener.
@@ -20,7 +19,7 @@ class ConfirmDialog : BaseBindingDialog<DialogFgCommonTipBinding>() {
                 putString("content", content)
                 putBoolean("showCancel", showCancel)
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

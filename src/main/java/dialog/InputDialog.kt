@@ -8,7 +8,6 @@ import base.BaseBindingDialog
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.InputDialogBinding
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 /**
  * A one-line text input. Confirm hands the text to the listener and leaves the dialog open: the
@@ -18,7 +17,7 @@ open class InputDialog : BaseBindingDialog<InputDialogBinding>() {
 
     companion object {
         fun newInstance(title: String, initValue: String, hint: String, inputType: Int = InputType.TYPE_CLASS_TEXT, maxLength: Int = 20): InputDialog =
-            WeakReference(InputDialog().withArgs(title, initValue, hint, inputType, maxLength)).get()!!
+            InputDialog().withArgs(title, initValue, hint, inputType, maxLength)
     }
 
     private var onConfirm: ((String) -> Unit)? = null

@@ -2,6 +2,7 @@ package profile
 
 import android.Manifest
 import android.content.res.Configuration
+import android.text.InputType
 import android.view.View
 
 import androidx.activity.viewModels
@@ -259,7 +260,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
             title = title,
             initValue = value,
             hint = hint,
-            inputType = 2,
+            inputType = InputType.TYPE_CLASS_NUMBER,
             maxLength = 3
         ).apply {
             setOnConfirmListener { inputStr ->
@@ -330,7 +331,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
     }
 
     private fun showBirthdayPicker(){
-        val dialog = BirthdayPickerDialog.newInstance(
+        BirthdayPickerDialog.newInstance(
             TimeUtils.string2Date(userEntity.userBirthday,"yyyy-MM-dd"),
             getString(R.string.input_you_birthday)
         ).apply {
@@ -339,12 +340,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 binding.tvBirth.text = it
                 userEntity.userBirthday = it
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     private fun showNicknameInput() {
-        val dialog = InputDialog.newInstance(
+        InputDialog.newInstance(
             getString(R.string.nickname),
             userEntity.userNickname,
             getString(R.string.input_you_name)
@@ -355,12 +355,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 userEntity.userNickname = it
                 dismiss()
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     private fun showSchoolInput() {
-        val dialog = MultiLineInputDialog.newInstance(
+        MultiLineInputDialog.newInstance(
             getString(R.string.graduation_school),
             userEntity.graduationSchool,
             getString(R.string.input_graduation),
@@ -372,12 +371,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 binding.tvGraduateSchool.text = it
                 userEntity.graduationSchool = it
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     private fun showHobbyInput() {
-        val dialog = MultiLineInputDialog.newInstance(
+        MultiLineInputDialog.newInstance(
             getString(R.string.hobby),
             userEntity.userHobby,
             getString(R.string.input_hobby),
@@ -389,8 +387,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 binding.tvHobby.text = it
                 userEntity.userHobby = it
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     /**
@@ -414,7 +411,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 }
             )
         )
-        val dialog = ChooseListDialog.newInstance(
+        ChooseListDialog.newInstance(
             getString(titleRes),
             items,
             current
@@ -435,13 +432,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 // and photo-status refresh.
                 bindUserInfo()
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     private fun showVoiceSignRecorder(){
-        val dialog = VoiceRecordFragment.newInstance(RecordType.VOICE_SIGN)
-        dialog.show(supportFragmentManager,"")
+        VoiceRecordFragment.newInstance(RecordType.VOICE_SIGN).show(supportFragmentManager,"")
     }
 
     private fun onRecordClick(view: View) {
@@ -470,7 +465,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
     }
 
     private fun showSignInput() {
-        val dialog = MultiLineInputDialog.newInstance(
+        MultiLineInputDialog.newInstance(
             getString(R.string.signature),
             userEntity.userDescribe,
             getString(R.string.input_describe_yourself),
@@ -482,8 +477,7 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
                 binding.tvSign.text = it
                 userEntity.userDescribe = it
             }
-        }
-        dialog.show(supportFragmentManager,"")
+        }.show(supportFragmentManager,"")
     }
 
     private fun onSaveClick(view: View) {
@@ -545,12 +539,11 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
     override fun onBackPressed() {
         // With unsaved edits, Back asks first. Confirming closes the page without saving.
         if (hasChanged){
-            val dialog = ConfirmDialog.newInstance(content = getString(R.string.back_b4_save)).apply {
+            ConfirmDialog.newInstance(content = getString(R.string.back_b4_save)).apply {
                 setOnConfirmListener {
                     finish()
                 }
-            }
-            dialog.show(supportFragmentManager,"")
+            }.show(supportFragmentManager,"")
         }else{
             super.onBackPressed()
         }

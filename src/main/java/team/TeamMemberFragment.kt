@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.member.TeamMember
 import app.user.TeamViewModel
-import base.BaseBindingFragment2
+import base.BaseBindingFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -13,16 +13,15 @@ import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.PanyouFgNormalTeamItemBinding
 import elnovan.panyou.com.databinding.PanyouItemNormalTeamBinding
 import elnovan.panyou.com.enums.TeamTabType
-import java.lang.ref.WeakReference
 
 /** One tab of the normal team page: that tab's members; the total goes back to the page's tab title. */
-class TeamMemberFragment : BaseBindingFragment2<PanyouFgNormalTeamItemBinding>() {
+class TeamMemberFragment : BaseBindingFragment<PanyouFgNormalTeamItemBinding>() {
 
     companion object {
         fun newInstance(type: TeamTabType): TeamMemberFragment {
             val fragment = TeamMemberFragment()
             fragment.arguments = Bundle().apply { putString("type", type.name) }
-            return WeakReference(fragment).get()!!
+            return fragment
         }
     }
 

@@ -5,7 +5,6 @@ import base.BaseBindingDialog
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.DialogFgDatePickerBinding
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Date
 
@@ -20,7 +19,7 @@ class BirthdayPickerDialog : BaseBindingDialog<DialogFgDatePickerBinding>() {
                 // No date yet: the picker starts at the system's default.
                 if (date != null) putLong("date", date.time)
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

@@ -9,7 +9,6 @@ import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.DialogFgVoiceRecordFinishBinding
 import elnovan.panyou.com.enums.RecordType
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 /**
  * Shows a finished recording; upload sends it through AppRepository.handleVoice, whose event
@@ -25,7 +24,7 @@ class RecordDialogs : BaseBindingDialog<DialogFgVoiceRecordFinishBinding>() {
                 putString("filePath", filePath)
                 putInt("seconds", seconds)
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

@@ -9,19 +9,17 @@ import elnovan.panyou.com.extent.HtmlUtils
 import elnovan.panyou.com.facility.BaseUtils
 import elnovan.panyou.com.facility.PhotoSelectUtils
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 class RichTextDialog : BaseBindingDialog<RichTextDialogBinding>() {
 
     companion object {
         fun newInstance(title: String, content: String): RichTextDialog {
             val dialogFragment = RichTextDialog()
-            val bundle = Bundle().apply {
+            dialogFragment.arguments = Bundle().apply {
                 putString("title", title)
                 putString("content", content)
             }
-            dialogFragment.arguments = bundle
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.ToastUtils
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.SignDialogBinding
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 object SignDialogFactory {
     /** The sign-in dialog for today's state, the days signed in a row and the week's days. */
@@ -30,7 +29,7 @@ class SignDialog : BaseBindingDialog<SignDialogBinding>() {
                 putInt("signDays", signDays)
                 putBooleanArray("week", week.map { it.isSign }.toBooleanArray())
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

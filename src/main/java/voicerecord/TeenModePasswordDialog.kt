@@ -9,7 +9,6 @@ import base.BaseBindingDialog
 import com.blankj.utilcode.util.ToastUtils
 import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.PasswordDialogBinding
-import java.lang.ref.WeakReference
 
 class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
 
@@ -19,7 +18,7 @@ class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
             val bundle = Bundle()
             bundle.putBoolean("isOpen", isOpen)
             dialogFragment.arguments = bundle
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 
@@ -63,9 +62,9 @@ class TeenModePasswordDialog : BaseBindingDialog<PasswordDialogBinding>() {
                 ToastUtils.showShort(R.string.str_set_sus)
                 dismiss()
             },
-            { code ->
+            { msg ->
                 cancelLoadingDialog()
-                ToastUtils.showShort(code)
+                ToastUtils.showShort(msg)
             })
     }
 

@@ -13,7 +13,6 @@ import elnovan.panyou.com.enums.ChooseInfoType
 import elnovan.panyou.com.facility.HomeUtils
 import elnovan.panyou.com.facility.setOnSingleClickListener
 import elnovan.panyou.com.plan_img.loadBase
-import java.lang.ref.WeakReference
 
 class UserInfoDialog : BaseBindingDialog<UserInfoDialogBinding>() {
 
@@ -23,7 +22,7 @@ class UserInfoDialog : BaseBindingDialog<UserInfoDialogBinding>() {
             val bundle = Bundle()
             bundle.putSerializable("item", item)
             dialogFragment.arguments = bundle
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

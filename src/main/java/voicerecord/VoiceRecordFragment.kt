@@ -19,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.lang.ref.WeakReference
 
 class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
     private var recording = false
@@ -32,7 +31,6 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
      * The recorder is built on first use, from setupRecorder in initView, after the cache
      * directory has been passed to FileUtils.createOrExistsDir.
      */
-    @get:JvmName("lazyRecorder")
     private val recorder: WaveRecorder by lazy {
         FileUtils.createOrExistsDir(FileManager.getAudioCacheDir())
         return@lazy WaveRecorder(filePath)
@@ -40,24 +38,23 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
     private var loopJob: Job? = null
     override fun getLayoutId() = R.layout.panyou_dialog_fg_voice_record
     private var recordType: RecordType = RecordType.VOICE_SIGN
-    private fun getRecorder(): WaveRecorder = recorder
 
     companion object {
         fun newInstance(type: RecordType): VoiceRecordFragment {
-            return WeakReference(VoiceRecordFragment().apply {
+            return VoiceRecordFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable("type", type)
                 }
-            }).get()!!
+            }
         }
     }
 
-    override fun bindData(b:Bundle){
+    override fun bindData(bundle:Bundle){
         // If the bundle has no "type" entry, this cast throws.
-        recordType = b.getSerializable("type") as RecordType
+        recordType = bundle.getSerializable("type") as RecordType
     }
 
-    override fun initView(root: View) {
+    override fun initView(view: View) {
         setupRecorder()
     }
 
@@ -70,7 +67,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
     }
 
     private fun onLongPress(view: View): Boolean {
-        getRecorder().startRecording()
+        recorder.startRecording()
         return true
     }
 
@@ -78,7 +75,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
         // Returns false so the long-press listener still fires. The stop is keyed to `recording`,
         // which only the RECORDING callback sets.
         if (recording && event.action == MotionEvent.ACTION_UP) {
-            getRecorder().stopRecording()
+            recorder.stopRecording()
         }
         return false
     }
@@ -100,7 +97,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
     }
 
     private fun setupRecorder() {
-        getRecorder().setOnStateChangeListener { state ->
+        recorder.setOnStateChangeListener { state ->
             when (state) {
                 RecorderState.RECORDING -> {
                     recording = true
@@ -116,15 +113,14 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
                     LogUtils.i("录音文件：" + filePath)
                     // Whole seconds by integer division, so 1999 ms gives 1 and counts as too
                     // short, while 2500 ms gives 2 and opens the dialog.
-                    val t = (System.currentTimeMillis() - startTime) / 1000
+                    val seconds = (System.currentTimeMillis() - startTime) / 1000
                     startTime = 0
-                    LogUtils.i("录制时长--" + t + " s")
-                    if (t < 2) {
+                    LogUtils.i("录制时长--" + seconds + " s")
+                    if (seconds < 2) {
                         ToastUtils.showShort(R.string.audio_tips)
                         resetRecording(true)
                     } else {
-                        val dialog = RecordDialogs.newInstance(recordType,filePath,t.toInt())
-                        dialog.show(parentFragmentManager,"")
+                        RecordDialogs.newInstance(recordType,filePath,seconds.toInt()).show(parentFragmentManager,"")
                         // The dialog is shown on the parent's manager so it stays open after this
                         // fragment is dismissed.
                         dismiss()
@@ -152,7 +148,7 @@ class VoiceRecordFragment : BaseBindingDialog<ImageTextBinding>() {
                     delay(1000)
                     if (i == 1) {
                         LogUtils.i("录制超时")
-                        getRecorder().stopRecording()
+                        recorder.stopRecording()
                     }
                 }
             }

@@ -1,10 +1,11 @@
 package app.mine
 
 import app.account.UserSession
+import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseBindingFragment2
+import base.BaseBindingFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
@@ -52,12 +53,11 @@ import app.user.ServerApiHelper
 import app.user.WfRemoteRepository
 import vip.VipPage
 import wallet.WalletPage
-import java.lang.ref.WeakReference
 
 /**
  * 我的
  */
-class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
+class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     /**
      * Created on first use, after mDataBinding exists. All four lists share this setup: each item
@@ -133,7 +133,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         /**
          * Builds a new fragment on every call, so each caller gets its own instance.
          */
-        fun create(): MineFragment = WeakReference(MineFragment()).get()!!
+        fun create(): MineFragment = MineFragment()
     }
 
     /**
@@ -149,7 +149,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
      * With no cached user, nothing is bound until a fetch succeeds.
      */
     override fun initView(view: View) {
-        BarUtils.setStatusBarColor(mDataBinding.statusBarView, 0)
+        BarUtils.setStatusBarColor(mDataBinding.statusBarView, Color.TRANSPARENT)
         UserSession.userInfo?.let {
             userInfo = it
             bindUser(it)
@@ -159,19 +159,19 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
     /**
      * 绑定用户信息
      */
-    private fun bindUser(it: UserInfo) {
+    private fun bindUser(user: UserInfo) {
         // Sex, auth state, VIP and union-boss flags decide which views and list entries appear.
         // Each bind rebuilds all four lists from scratch.
-        val female = it.isWomen
+        val female = user.isWomen
 
-        mDataBinding.ivHead.loadBase(it.realAvatar)
-        mDataBinding.ivVip.visibility = if (it.isVip) View.VISIBLE else View.GONE
+        mDataBinding.ivHead.loadBase(user.realAvatar)
+        mDataBinding.ivVip.visibility = if (user.isVip) View.VISIBLE else View.GONE
 
-        mDataBinding.tvNickname.text = it.userNickname
-        mDataBinding.tvNickname.setTextColor(ColorUtils.getColor(if (it.isVip) R.color.common_text_title else R.color.common_white))
+        mDataBinding.tvNickname.text = user.userNickname
+        mDataBinding.tvNickname.setTextColor(ColorUtils.getColor(if (user.isVip) R.color.common_text_title else R.color.common_white))
 
-        mDataBinding.sexAgeView.setSexAge(it.userSex, it.uAge.toString())
-        val consuLevelName = it.consuLevelName
+        mDataBinding.sexAgeView.setSexAge(user.userSex, user.uAge.toString())
+        val consuLevelName = user.consuLevelName
         // The spending level name is shown only for non-female users with a non-empty name.
         if (!female && consuLevelName.isNotEmpty()) {
             mDataBinding.tvLevelName.text = consuLevelName
@@ -180,17 +180,17 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             mDataBinding.tvLevelName.visibility = View.GONE
         }
 
-        mDataBinding.tvUserId.text = "ID:${it.userId}"
+        mDataBinding.tvUserId.text = "ID:${user.userId}"
         // The listener is replaced on every bind, so it always acts on the most recently bound
         // user.
         mDataBinding.llId.setOnSingleClickListener { _ ->
-            ClipboardUtils.copyText(it.userId)
+            ClipboardUtils.copyText(user.userId)
             ToastUtils.showShort(R.string.id_has_copy)
         }
 
         // Exactly one of payouts and recharge is visible. Payouts needs a female user who passed
         // auth.
-        if (female && it.isAuthSuccess) {
+        if (female && user.isAuthSuccess) {
             mDataBinding.tvPayouts.visibility = View.VISIBLE
             mDataBinding.tvGoldRecharge.visibility = View.GONE
         } else {
@@ -202,16 +202,16 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
         // Counters go through NumUtils.numberFilter, but the gold coin balance is shown as the raw
         // number.
-        mDataBinding.tvFansNum.text = NumUtils.numberFilter(it.fansNum)
-        mDataBinding.tvFocusNum.text = NumUtils.numberFilter(it.concernNum)
-        mDataBinding.tvVisitorNum.text = NumUtils.numberFilter(it.visitNum)
-        mDataBinding.tvFootprintNum.text = NumUtils.numberFilter(it.footprintNum)
-        mDataBinding.tvGoldCoin.text = it.goldCoin.toString()
+        mDataBinding.tvFansNum.text = NumUtils.numberFilter(user.fansNum)
+        mDataBinding.tvFocusNum.text = NumUtils.numberFilter(user.concernNum)
+        mDataBinding.tvVisitorNum.text = NumUtils.numberFilter(user.visitNum)
+        mDataBinding.tvFootprintNum.text = NumUtils.numberFilter(user.footprintNum)
+        mDataBinding.tvGoldCoin.text = user.goldCoin.toString()
 
-        bindCenter(female, it)
-        bindTeam(it)
-        bindBottom(it)
-        bindSetting(it)
+        bindCenter(female, user)
+        bindTeam(user)
+        bindBottom(user)
+        bindSetting(user)
     }
 
     override fun bindListener() {
@@ -345,14 +345,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
     /**
      * 获取签到信息
      */
-    private fun getSignInfo(icClickOpen: Boolean) {
+    private fun getSignInfo(isClickOpen: Boolean) {
         // A click shows a loading dialog and always opens the sign dialog. A non-click call shows
         // no loading and opens the sign dialog only when the user has not signed yet.
-        if (icClickOpen) showLoadingDialog(false)
+        if (isClickOpen) showLoadingDialog(false)
 
         signViewModel.getSignInfo({
-            if (icClickOpen) cancelLoadingDialog()
-            if (icClickOpen || !it.isSign) {
+            if (isClickOpen) cancelLoadingDialog()
+            if (isClickOpen || !it.isSign) {
                 val FRAGMENT_TAG = "SignDialogFragment"
                 // Called with the same tag as the show below, before showing, so both steps refer
                 // to one dialog slot.
@@ -365,14 +365,14 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             }
         }, {
             // Closes the loading dialog only when it was opened, matching the click flag.
-            if (icClickOpen) cancelLoadingDialog()
+            if (isClickOpen) cancelLoadingDialog()
             ToastUtils.showShort(it)
         })
     }
 
-    private fun bindTeam(it: UserInfo) {
-        val female = it.isWomen
-        val authSuccess = it.isAuthSuccess
+    private fun bindTeam(user: UserInfo) {
+        val female = user.isWomen
+        val authSuccess = user.isAuthSuccess
         val list = ArrayList<TitledAction>()
 
         // My team needs a female user who passed auth.
@@ -382,7 +382,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
             })
         }
 
-        val isUnionBoss = it.isUnionBoss
+        val isUnionBoss = user.isUnionBoss
         if (isUnionBoss) {
             list.add(TitledAction(getString(R.string.signing_union), R.drawable.icon_sign_union) {
                 ActivityUtils.startActivity(UnionPage::class.java)
@@ -391,7 +391,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
 
         // Union bosses always get this entry and open UnionBossPage. Otherwise it needs an authed,
         // normal female user and opens TeamActivity.
-        if (isUnionBoss || (female && authSuccess && it.isNormal)) {
+        if (isUnionBoss || (female && authSuccess && user.isNormal)) {
             list.add(TitledAction(getString(R.string.union_management), R.drawable.team_management) {
                 if (isUnionBoss) ActivityUtils.startActivity(UnionBossPage::class.java) else ActivityUtils.startActivity(TeamActivity::class.java)
             })
@@ -403,8 +403,8 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         mDataBinding.teamRecyclerView.visibility = if (teamAdapter.modelCount == 0) View.GONE else View.VISIBLE
     }
 
-    private fun bindBottom(it: UserInfo) {
-        val female = it.isWomen
+    private fun bindBottom(user: UserInfo) {
+        val female = user.isWomen
         val list = ArrayList<TitledAction>()
 
         list.add(TitledAction(getString(R.string.welfare_center), R.drawable.welfare_center) {
@@ -427,19 +427,19 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         bottomAdapter.models = list
     }
 
-    private fun bindCenter(female: Boolean, it: UserInfo) {
+    private fun bindCenter(female: Boolean, user: UserInfo) {
         val list = ArrayList<TitledAction>()
         list.add(TitledAction(getString(R.string.wallet), R.drawable.wallet) {
             ActivityUtils.startActivity(WalletPage::class.java)
         })
         // The order entry appears only before auth succeeds. Its title depends on sex.
-        if (!it.isAuthSuccess)
+        if (!user.isAuthSuccess)
             list.add(TitledAction(getString(if (female) R.string.my_order else R.string.present_order), R.drawable.my_order) {
                 ActivityUtils.startActivity(OrderPage::class.java)
             })
         // The coupon entry needs a female user who passed auth, so it never appears together with
         // the order entry for a female user.
-        if (female && it.isAuthSuccess)
+        if (female && user.isAuthSuccess)
             list.add(TitledAction(getString(R.string.ticket_center), R.drawable.ticket_center) {
                 ActivityUtils.startActivity(CouponPage::class.java)
             })
@@ -454,9 +454,9 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
         centerAdapter.models = list
     }
 
-    private fun bindSetting(it: UserInfo) {
-        val isFemale = it.isWomen
-        val isAuthed = it.isAuthSuccess
+    private fun bindSetting(user: UserInfo) {
+        val isFemale = user.isWomen
+        val isAuthed = user.isAuthSuccess
         val settingActions = ArrayList<TitledAction>()
         // Account and privacy settings appear only for female users who passed auth, ahead of
         // beauty and settings.
@@ -471,8 +471,7 @@ class MineFragment : BaseBindingFragment2<MineFragmentBinding>() {
                     ActivityUtils.startActivity(PrivacyPage::class.java)
                 })
         }
-        val beauty = getString(R.string.beauty)
-        settingActions.add(TitledAction(beauty, R.drawable.beauty) {
+        settingActions.add(TitledAction(getString(R.string.beauty), R.drawable.beauty) {
             // The loading dialog stays up until the load call returns. The beauty page is opened
             // only after that, never before.
             showLoadingDialog(false)

@@ -7,7 +7,6 @@ import elnovan.panyou.com.R
 import elnovan.panyou.com.databinding.DialogFgUpdateBinding
 import elnovan.panyou.com.facility.BaseUtils
 import elnovan.panyou.com.facility.setOnSingleClickListener
-import java.lang.ref.WeakReference
 
 /** Tells of a newer version; confirm opens its download url in the browser. */
 class UpdateDialog : BaseBindingDialog<DialogFgUpdateBinding>() {
@@ -19,7 +18,7 @@ class UpdateDialog : BaseBindingDialog<DialogFgUpdateBinding>() {
                 putString("versionName", versionName)
                 putString("url", url)
             }
-            return WeakReference(dialogFragment).get()!!
+            return dialogFragment
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 /** A fragment showing getLayoutId() through its data binding; then initView, bindListener, loadData. */
-abstract class BaseBindingFragment2<B : ViewDataBinding> : Fragment() {
+abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
 
     lateinit var mDataBinding: B
         private set
