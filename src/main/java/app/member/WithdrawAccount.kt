@@ -14,7 +14,7 @@ data class WithdrawAccount(
   /**
    * Only isDefault == 1 counts as main; any other value returns false.
    */
-  fun isAddMainAccount(): Boolean {
+  fun isMainAccount(): Boolean {
     return isDefault == 1
   }
 }

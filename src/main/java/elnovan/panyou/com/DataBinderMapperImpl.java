@@ -455,15 +455,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PANYOUITEMVISITFOOTPRINT = 137;
 
-  private static final int LAYOUT_PANYOUPANYOULAYOUTFACEBEAUTYCONTROL = 138;
+  private static final int LAYOUT_PANYOULAYOUTFACEBEAUTYCONTROL = 138;
 
-  private static final int LAYOUT_PANYOUPANYOULAYOUTLISTSTATE = 139;
+  private static final int LAYOUT_PANYOULAYOUTLISTSTATE = 139;
 
-  private static final int LAYOUT_PANYOUPANYOULAYOUTLISTSTATETITLEBAR = 140;
+  private static final int LAYOUT_PANYOULAYOUTLISTSTATETITLEBAR = 140;
 
-  private static final int LAYOUT_PANYOUPANYOULAYOUTPOPCUSTOM = 141;
+  private static final int LAYOUT_PANYOULAYOUTPOPCUSTOM = 141;
 
-  private static final int LAYOUT_PANYOUPANYOULAYOUTSEARCHHISTORY = 142;
+  private static final int LAYOUT_PANYOULAYOUTSEARCHHISTORY = 142;
 
   /**
    * Highest local id, equal to the count of entries in both lookup tables. The capacity of 143
@@ -619,11 +619,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_item_vip_history, LAYOUT_PANYOUITEMVIPHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_item_vip_tip, LAYOUT_PANYOUITEMVIPTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_item_visit_footprint, LAYOUT_PANYOUITEMVISITFOOTPRINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_face_beauty_control, LAYOUT_PANYOUPANYOULAYOUTFACEBEAUTYCONTROL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_list_state, LAYOUT_PANYOUPANYOULAYOUTLISTSTATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_list_state_titlebar, LAYOUT_PANYOUPANYOULAYOUTLISTSTATETITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_pop_custom, LAYOUT_PANYOUPANYOULAYOUTPOPCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_search_history, LAYOUT_PANYOUPANYOULAYOUTSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_face_beauty_control, LAYOUT_PANYOULAYOUTFACEBEAUTYCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_list_state, LAYOUT_PANYOULAYOUTLISTSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_list_state_titlebar, LAYOUT_PANYOULAYOUTLISTSTATETITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_pop_custom, LAYOUT_PANYOULAYOUTPOPCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_layout_search_history, LAYOUT_PANYOULAYOUTSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.panyou_titlebar, LAYOUT_PANYOUTITLEBAR);
   }
 
@@ -1508,31 +1508,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for panyou_item_visit_footprint is invalid. Received: " + tag);
       }
-      case  LAYOUT_PANYOUPANYOULAYOUTFACEBEAUTYCONTROL: {
+      case  LAYOUT_PANYOULAYOUTFACEBEAUTYCONTROL: {
         if ("layout/panyou_layout_face_beauty_control_0".equals(tag)) {
           return new LayoutFaceBeautyControlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panyou_layout_face_beauty_control is invalid. Received: " + tag);
       }
-      case  LAYOUT_PANYOUPANYOULAYOUTLISTSTATE: {
+      case  LAYOUT_PANYOULAYOUTLISTSTATE: {
         if ("layout/panyou_layout_list_state_0".equals(tag)) {
           return new LayoutListStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panyou_layout_list_state is invalid. Received: " + tag);
       }
-      case  LAYOUT_PANYOUPANYOULAYOUTLISTSTATETITLEBAR: {
+      case  LAYOUT_PANYOULAYOUTLISTSTATETITLEBAR: {
         if ("layout/panyou_layout_list_state_titlebar_0".equals(tag)) {
           return new LayoutListStateTitlebarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panyou_layout_list_state_titlebar is invalid. Received: " + tag);
       }
-      case  LAYOUT_PANYOUPANYOULAYOUTPOPCUSTOM: {
+      case  LAYOUT_PANYOULAYOUTPOPCUSTOM: {
         if ("layout/panyou_layout_pop_custom_0".equals(tag)) {
           return new LayoutPopCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panyou_layout_pop_custom is invalid. Received: " + tag);
       }
-      case  LAYOUT_PANYOUPANYOULAYOUTSEARCHHISTORY: {
+      case  LAYOUT_PANYOULAYOUTSEARCHHISTORY: {
         if ("layout/panyou_layout_search_history_0".equals(tag)) {
           return new LayoutSearchHistoryBindingImpl(component, view);
         }
@@ -1580,14 +1580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // quotient. Ids 1 to 50 give 0 to 49 and a quotient of 0, which is group one. Ids 51 to 100
       // give 50 to 99 and a quotient of 1, which is group two. Ids 101 to 143 give 100 to 142 and
       // a quotient of 2, which is group three. Without the minus one, id 50 would give 50 / 50 = 1
-      // and be sent to group two, which has no case for it. mod holds this quotient, not a
-      // remainder.
-      int mod = m / 50;
+      // and be sent to group two, which has no case for it.
+      int group = m / 50;
       // Only quotients 0, 1 and 2 have a case. A local id above 150 gives 150 / 50 = 3 or more,
       // matches nothing, and falls through to the final return null with no error. A layout added
       // past id 150 therefore needs both a new group method and a new case here, or its binding is
       // silently never created.
-      switch(mod) {
+      switch(group) {
         case  0: {
             return createBindingGroupOne(component, view, localizedLayoutId, tag);
         }

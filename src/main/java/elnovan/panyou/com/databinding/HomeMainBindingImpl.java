@@ -65,7 +65,7 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
   }
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final FrameLayout mboundView1;
 
   public HomeMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 36 is the highest slot (35) plus one.
@@ -73,7 +73,7 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
   }
   private HomeMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 goes to stateLayout, slot 2 to the included titleBar, and slot 1 is kept below as
-    // mboundView0. Every other slot from 3 to 35 maps to one field in superclass order.
+    // mboundView1. Every other slot from 3 to 35 maps to one field in superclass order.
     super(bindingComponent, root, 1
         , (elnovan.panyou.com.databinding.TitleBarBinding) bindings[2]
         , (com.google.android.material.appbar.AppBarLayout) bindings[3]
@@ -111,10 +111,9 @@ public class HomeMainBindingImpl extends HomeMainBinding  {
         , (com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.UserStatusView) bindings[27]
         , (androidx.viewpager2.widget.ViewPager2) bindings[30]
         );
-    // mboundView0 comes from slot 1, not slot 0. The slot-0 view, stateLayout, has its tag cleared
-    // separately on the next line.
-    this.mboundView0 = (android.widget.FrameLayout) bindings[1];
-    this.mboundView0.setTag(null);
+    // The slot-0 view, stateLayout, has its tag cleared separately below.
+    this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+    this.mboundView1.setTag(null);
     this.stateLayout.setTag(null);
     // Registers titleBar as a child binding, so its rebind requests go through this binding.
     setContainedBinding(this.titleBar);
