@@ -36,13 +36,13 @@ class ServerApiHelper : BaseViewModel() {
         // example 2 + none + 5 = 7). The total is stored before the badge events fire so listeners
         // read the new value.
         withScopeLaunch(invoke = {
-            val base = repository.getNotifyInfo()
-            val totalUnread = (base.notice?.nums ?: 0L) + (base.system?.nums ?: 0L) + (base.dynamic?.nums ?: 0L)
+            val notifyInfo = repository.getNotifyInfo()
+            val totalUnread = (notifyInfo.notice?.nums ?: 0L) + (notifyInfo.system?.nums ?: 0L) + (notifyInfo.dynamic?.nums ?: 0L)
             UnreadCounter.setTotalUnread(totalUnread)
 
             sendTag(EventConstants.MsgCount.EVENT_BADGE_MSG_SYS)
             sendEvent(MainTabType.CHAT, EventConstants.MsgCount.EVENT_BADGE_TOTAL)
-            onSuccess?.invoke(base)
+            onSuccess?.invoke(notifyInfo)
         }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
@@ -53,9 +53,9 @@ class ServerApiHelper : BaseViewModel() {
         // The session is updated before onSuccess, so the callback already sees the stored user
         // info.
         withScopeLaunch(invoke = {
-            val base = repository.getSelfUserInfo()
-            UserSession.setUserInfo(base)
-            onSuccess?.invoke(base)
+            val userInfo = repository.getSelfUserInfo()
+            UserSession.setUserInfo(userInfo)
+            onSuccess?.invoke(userInfo)
         }, errorHandler = { onError?.invoke(getErrorMsg(it)) })
     }
 
