@@ -392,24 +392,13 @@ class ChangeInfoPage : BaseBindingActivity<ActivityChangeInfoBinding>(R.layout.p
 
     /**
      * `current` is the index shown as selected. The chosen index is stored directly as the field's
-     * value, so each array's order must match the codes HomeUtils.getResValue turns back into
-     * text. For example, picking the third entry stores 2.
+     * value, the code HomeUtils.getResValue turns back into text from the same array. For example,
+     * picking the third entry stores 2.
      */
     private fun showChooseDialog(titleRes: Int, type: ChooseInfoType, current: Int){
         val items = ArrayList<String>()
         items.addAll(
-            resources.getStringArray(
-                when(type){
-                    ChooseInfoType.BLOOD_TYPE ->  R.array.arr_blood_type
-                    ChooseInfoType.CAR_STATUS ->  R.array.arr_car
-                    ChooseInfoType.DEGREE ->  R.array.arr_degree
-                    ChooseInfoType.ANNUAL_INCOME ->  R.array.arr_income
-                    ChooseInfoType.HOUSE_STATUS ->  R.array.arr_room
-                    ChooseInfoType.CONSTELLATION ->  R.array.arr_con
-                    ChooseInfoType.EMOTIONAL_STATE ->  R.array.arr_marry
-                    ChooseInfoType.OCCUPATION ->  R.array.arr_oc
-                }
-            )
+            resources.getStringArray(HomeUtils.getResArray(type))
         )
         ChooseListDialog.newInstance(
             getString(titleRes),
