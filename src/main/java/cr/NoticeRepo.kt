@@ -11,15 +11,15 @@ import rxhttp.wrapper.param.RxHttp
 /** Announcements, system and dynamic notices (paged). */
 class NoticeRepo {
     suspend fun getAnnouncement(params: MutableMap<String, String>): PageList<Announcement> =
-        RxHttp.get(Url.Msg.get_announcement_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Msg.get_announcement_data).addAll(params)
             .toAwait<PageList<Announcement>>().await()
 
     suspend fun getSysNotify(params: MutableMap<String, String>): PageList<SysNotify> =
-        RxHttp.get(Url.Msg.get_sys_notify_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Msg.get_sys_notify_data).addAll(params)
             .toAwait<PageList<SysNotify>>().await()
 
     suspend fun getDynamicNotify(params: MutableMap<String, String>): PageList<DynamicNotify> =
-        RxHttp.get(Url.Msg.get_dynamic_notify_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Msg.get_dynamic_notify_data).addAll(params)
             .toAwait<PageList<DynamicNotify>>().await()
 
     suspend fun clearDynamicNotify(): String =

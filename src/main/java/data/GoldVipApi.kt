@@ -22,12 +22,12 @@ class GoldVipApi {
         RxHttp.get(Url.VipGold.get_gold_data).toAwait<List<GoldRechargeItem>>().await()
 
     suspend fun getGoldRechargeHistoryData(params: Map<String, String>): PageList<GoldRechargeHistoryItem> =
-        RxHttp.get(Url.VipGold.get_gold_recharge_history_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.VipGold.get_gold_recharge_history_data).addAll(params)
             .toAwait<PageList<GoldRechargeHistoryItem>>().await()
 
     suspend fun getVipData(): List<VipItem> = RxHttp.get(Url.VipGold.get_vip_data).toAwait<List<VipItem>>().await()
 
     suspend fun getVipHistoryData(params: Map<String, String>): PageList<PayOrder> =
-        RxHttp.get(Url.VipGold.get_vip_history_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.VipGold.get_vip_history_data).addAll(params)
             .toAwait<PageList<PayOrder>>().await()
 }

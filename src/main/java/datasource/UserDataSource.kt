@@ -15,7 +15,7 @@ class UserDataSource {
         RxHttp.postForm(Url.Home.accosted).add("userId", userId).toAwait<String>().await()
 
     suspend fun getHomeList(params: Map<String, String>): PageList<HomeUser> =
-        RxHttp.get(Url.Home.get_home_list).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Home.get_home_list).addAll(params)
             .toAwait<PageList<HomeUser>>().await()
 
     /** Polled after startMatch: the matched user, or a failure while no one is found. */
@@ -25,12 +25,12 @@ class UserDataSource {
     suspend fun getSignInfo(): SignInfo = RxHttp.get(Url.Home.get_sign_info).toAwait<SignInfo>().await()
 
     suspend fun getViolationData(params: Map<String, String>): List<ViolationItem> =
-        RxHttp.get(Url.Home.git_violation_data).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Home.git_violation_data).addAll(params)
             .toAwait<List<ViolationItem>>().await()
 
     /** params: keyword (a user id or part of a nickname), page, size. */
     suspend fun searchUser(params: Map<String, String>): PageList<HomeUser> =
-        RxHttp.get(Url.Home.search_user).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Home.search_user).addAll(params)
             .toAwait<PageList<HomeUser>>().await()
 
     suspend fun sign(): String = RxHttp.postForm(Url.Home.sign).toAwait<String>().await()

@@ -30,6 +30,9 @@ class RxHttp private constructor(private val kind: Kind, private val path: Strin
     /** A query parameter (get), form field (postForm) or JSON body field (postJson); null is left out. */
     fun add(key: String, value: Any?) = apply { if (value != null) params[key] = value }
 
+    /** Each entry of map, as add takes it. */
+    fun addAll(map: Map<String, *>) = apply { map.forEach { (k, v) -> add(k, v) } }
+
     /** A file part; makes a postForm request multipart. */
     fun addFile(key: String, file: File) = apply { files[key] = file }
 

@@ -31,8 +31,6 @@ import rxhttp.wrapper.param.RxHttp
 /** The user's requests: each sends its parameters to its Url path and answers the parsed model. */
 class UserApi {
 
-    private fun RxHttp.addAll(params: Map<String, Any?>) = apply { params.forEach { (k, v) -> add(k, v) } }
-
     private suspend inline fun <reified T> read(path: String, params: Map<String, Any?> = emptyMap()): T =
         RxHttp.get(path).addAll(params).toAwait<T>().await()
 

@@ -14,7 +14,7 @@ class IntegralService {
         RxHttp.get(Url.Integral.get_integral_combo).toAwait<List<String>>().await()
 
     suspend fun getIntegralManagerDescList(params: Map<String, String>): PageList<IntegralManagerDesc> =
-        RxHttp.get(Url.Integral.get_integral_manager_desc_list).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.get(Url.Integral.get_integral_manager_desc_list).addAll(params)
             .toAwait<PageList<IntegralManagerDesc>>().await()
 
     suspend fun getIntegralManagerInfo(): IntegralManagerInfo =
@@ -24,6 +24,6 @@ class IntegralService {
 
     /** params: userId and integral. */
     suspend fun sendIntegral(params: Map<String, String>): String =
-        RxHttp.postForm(Url.Integral.send_integral).apply { params.forEach { (k, v) -> add(k, v) } }
+        RxHttp.postForm(Url.Integral.send_integral).addAll(params)
             .toAwait<String>().await()
 }

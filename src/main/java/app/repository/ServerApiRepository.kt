@@ -26,12 +26,12 @@ class ServerApiRepository {
     /** A VIP order or a gold recharge (package or custom amount); the order is created unpaid. */
     suspend fun commonOrder(type: RechargeType, params: MutableMap<String, String>): OrderInfo {
         val path = if (type == RechargeType.VIP) Url.VipGold.open_vip else Url.VipGold.gold_recharge
-        return RxHttp.postForm(path).apply { params.forEach { (k, v) -> add(k, v) } }.toAwait<OrderInfo>().await()
+        return RxHttp.postForm(path).addAll(params).toAwait<OrderInfo>().await()
     }
 
     /** json is the whole body, e.g. {"configs":["customer_service_email"]}. */
     suspend fun getSysConfig(json: String): SysConfig = RxHttp.postJson(Url.get_sys_config)
-        .apply { JsonParser.parseString(json).asJsonObject.entrySet().forEach { (k, v) -> add(k, v) } }
+        .addAll(JsonParser.parseString(json).asJsonObject.asMap())
         .toAwait<SysConfig>().await()
 
     suspend fun handleYoungModel(pwd: String): String =
