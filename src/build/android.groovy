@@ -22,9 +22,11 @@ def genDir = new File(target, 'generated-sources/aapt')
 def testRes = new File(target, 'generated-test-resources/robolectric')
 def aapt = props['android.aapt'] ?: 'aapt'
 def frameworkRes = props['android.frameworkRes'] ?: '/usr/share/android-framework-res/framework-res.apk'
-def noR = ((props['android.noRPackages'] ?: '') as String).split(',')*.trim().findAll { it } as Set
+// a comma-separated list property, blanks dropped
+def listProp = { String key -> ((props[key] ?: '') as String).split(',')*.trim().findAll { it } }
+def noR = listProp('android.noRPackages') as Set
 // "pkg:type,...": generate R for pkg but without R.type (the app hand-writes pkg.R$type)
-def dropRClasses = ((props['android.rDropClasses'] ?: '') as String).split(',')*.trim().findAll { it }.collect { it.split(':') as List }
+def dropRClasses = listProp('android.rDropClasses').collect { it.split(':') as List }
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appRes = new File(base, 'src/main/res')
 def appAssets = new File(base, 'src/main/assets')
@@ -158,7 +160,7 @@ if (appRes.directory) cmd += ['-S', appRes.path]
 libs.findAll { it.res }.each { cmd += ['-S', it.res.path] }     // first -S wins: app, then libraries
 if (appAssets.directory) cmd += ['-A', appAssets.path]
 def extraPkgs = libs.findAll { it.readsOwnR && it.pkg != appPkg && !noR.contains(it.pkg) }*.pkg
-extraPkgs = (extraPkgs + ((props['android.extraRPackages'] ?: '') as String).split(',')*.trim().findAll { it }).unique()
+extraPkgs = (extraPkgs + listProp('android.extraRPackages')).unique()
 if (extraPkgs) cmd += ['--extra-packages', extraPkgs.join(':')]
 run(cmd)
 
@@ -181,7 +183,7 @@ dropRClasses.each { pkg, type ->
 project.addCompileSourceRoot(genDir.path)
 
 // src/main/java less the files not in the build yet (linked into target/included-src), plus stubs/
-def excludes = ((props['android.excludeSources'] ?: '') as String).split(',')*.trim().findAll { it }
+def excludes = listProp('android.excludeSources')
 def mainJava = new File(base, 'src/main/java')
 if (excludes) {
     def inc = new File(target, 'included-src')
