@@ -105,6 +105,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
     private fun cat(k: String): JsonElement = data[k] ?: JsonArray()
     private fun catList(k: String) = cat(k).asJsonArray.map { it.asJsonObject }
+    private fun catItem(k: String, id: String) = catList(k).firstOrNull { it["id"].asString == id }
     private fun num(k: String) = data[k]?.asInt ?: 0
     private fun obj(vararg kv: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*kv)).asJsonObject
     private fun gold(a: Acct) = a.info["goldCoin"]?.asInt ?: 0
@@ -112,6 +113,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
     private fun name(a: Acct) = a.info["userNickname"]?.asString.orEmpty()
     private fun isWoman(a: Acct) = a.info["userSex"]?.asString == "1"
     private fun received(a: Acct) = a.list("details").filter { it["type"].asString == "gift" }.sumOf { it["goldNum"].asInt }
+    private fun given(from: Acct, to: Acct) = from.list("given").filter { it["userId"].asString == to.id }.sumOf { it["goldNum"].asInt }
 
     /** The user info as the app reads it, with the counts computed from the lists. */
     private fun userJson(a: Acct): JsonObject = a.info.deepCopy().apply {
@@ -164,6 +166,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
 
     private fun direct(a: Acct) = users.values.filter { it.inviter == a.id }
     private fun indirect(a: Acct) = direct(a).flatMap { direct(it) }
+    private fun team(a: Acct) = direct(a) + indirect(a)
     private fun rebateFrom(a: Acct, from: Acct) = a.list("rebates").filter { it["userId"].asString == from.id }.sumOf { it["coinNums"].asInt }
     private fun rankEntry(a: Acct, m: Acct) = obj("userId" to m.id, "userNickname" to name(m), "coinNums" to rebateFrom(a, m),
         "showTime" to m.info["createDate"]?.asString.orEmpty(), "status" to 1, "userProfile" to m.info["userProfile"]?.asString.orEmpty())
@@ -327,8 +330,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         }
         on("/app/userInfo/intimacy") {
             val u = other()
-            val gold = me.list("given").filter { it["userId"].asString == u.id }.sumOf { it["goldNum"].asInt } +
-                u.list("given").filter { it["userId"].asString == me.id }.sumOf { it["goldNum"].asInt }
+            val gold = given(me, u) + given(u, me)
             obj("intimacyLevel" to gold / num("intimacyGoldPerLevel").coerceAtLeast(1))
         }
         on("/app/userInfo/do/concert") {
@@ -396,7 +398,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         // ---- gifts and guards
         on("/app/user/gift/give") {
             val u = other()
-            val gift = catList("gifts").firstOrNull { it["id"].asString == need("giftId") } ?: fail(400, "no such gift")
+            val gift = catItem("gifts", need("giftId")) ?: fail(400, "no such gift")
             val count = int("count").also { if (it < 1) fail(400, "count must be at least 1") }
             val cost = gift["price"].asInt * count
             if (gold(me) < cost) fail(400, "not enough gold")
@@ -455,7 +457,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         on("/app/user/account/detail/info/page") { page(me.list("details")) }
         on("/app/user/account/detail/info") {
             val d = me.list("details")
-            obj("totalIncome" to d.filter { it["type"].asString == "gift" }.sumOf { it["goldNum"].asInt },
+            obj("totalIncome" to received(me),
                 "totalWithdraw" to d.filter { it["type"].asString == "withdraw" }.sumOf { it["goldNum"].asInt })
         }
 
@@ -480,7 +482,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
                 it["conditionMan"].asInt <= ms.size - women } ?: grades.first()
             obj("child" to obj("id" to level["gradeTier"].asInt, "golds" to golds, "woman" to women, "man" to ms.size - women), "localLevel" to level)
         }
-        on("/app/team/my/coins") { teamCoins(boss(me).let { direct(it) + indirect(it) }) }
+        on("/app/team/my/coins") { teamCoins(team(boss(me))) }
         on("/app/team/my/member") { page(direct(boss(me)).map { member(it) }) }
         on("/app/team/my/member/child/page") {
             val m = other()
@@ -488,7 +490,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             page(direct(m).map { member(it) })
         }
         on("/app/team/my/award") {
-            val ms = boss(me).let { direct(it) + indirect(it) }
+            val ms = team(boss(me))
             obj("memberNum" to ms.size, "awardCoins" to ms.sumOf { received(it) } * num("bossAwardPercent") / 100)
         }
 
@@ -509,7 +511,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         // ---- VIP and gold (orders are created and stay unpaid)
         on("/app/user/gold/nums") { obj("goldNum" to gold(me)) }
         on("/app/user/gold/recharge") {
-            val pkg = catList("goldPackages").firstOrNull { it["id"].asString == s("goldPackageId") }
+            val pkg = catItem("goldPackages", s("goldPackageId"))
             val price = pkg?.get("price")?.asString ?: need("rechargePrice")
             val goldNum = pkg?.get("goldNum")?.asInt ?: run {
                 val rule = cat("customizeGoldRule").asJsonObject
@@ -523,7 +525,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
         }
         on("/app/user/gold/recharge/page") { page(me.list("goldOrders")) }
         on("/app/user/vip/opening/vip") {
-            val vip = catList("vipPackages").firstOrNull { it["id"].asString == need("vipTabulationId") } ?: fail(400, "no such VIP package")
+            val vip = catItem("vipPackages", need("vipTabulationId")) ?: fail(400, "no such VIP package")
             val order = obj("id" to newId(), "price" to vip["price"].asString, "status" to 0, "orderStatus" to 0,
                 "vipTabulationId" to vip["id"].asString, "payChannel" to need("payChannel"), "shouldPayMoney" to vip["price"].asString,
                 "vipContext" to vip["name"].asString, "createDate" to now(), "userId" to me.id)
@@ -576,7 +578,7 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             "ok"
         }
         on("/app/user/game/update/record") {
-            val punish = catList("punishments").firstOrNull { it["id"].asString == need("punishmentId") } ?: fail(400, "no such punishment")
+            val punish = catItem("punishments", need("punishmentId")) ?: fail(400, "no such punishment")
             me.list("games").add(0, obj("gameId" to need("gameId"), "punishmentId" to punish["id"].asString))
             "ok"
         }
@@ -651,12 +653,4 @@ class StubServer(dataFile: File = File(System.getProperty("stub.data", "stubs/se
             val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
             if (fileName != null) files[name] = fileName to bytes else p[name] = String(bytes, UTF_8)
         }
-
-    companion object {
-        /** Starts the server and prints its base URL; it runs until the process ends. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            println(StubServer().start().baseUrl)
-        }
-    }
 }
