@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
-    private static DataBindingComponent defaultComponent = null;
 
+    /** The app sets no default component, so bindings get none. */
     public static DataBindingComponent getDefaultComponent() {
-        return defaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        return bind(defaultComponent, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
+        return bind(null, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(defaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
+        return bind(null, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     /** The binding of an inflated layout root, found from its "layout/name_0" tag (or the one it has). */
@@ -35,7 +35,7 @@ public class DataBindingUtil {
         Object tag = root.getTag();
         int layoutId = tag instanceof String ? MAPPER.getLayoutId((String) tag) : 0;
         if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        return bind(defaultComponent, root, layoutId);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     private final View root;
     private ViewDataBinding containingBinding;
-    private LifecycleOwner lifecycleOwner;
     private boolean rebindPending;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -29,8 +28,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         return root;
     }
 
+    /** No binding here observes LiveData, so the owner has nothing to scope. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
     }
 
     public void invalidateAll() {
