@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
 import java.io.File
 
@@ -22,11 +23,11 @@ object BaseUtils {
 
     /** Bytes held in the app's cache dirs. */
     fun getCacheSize(ctx: Context): Long =
-        cacheDirs(ctx).sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+        cacheDirs(ctx).sumOf { FileUtils.getLength(it) }
 
     /** Deletes what the app's cache dirs hold (the dirs stay). */
     fun clearCache(ctx: Context) {
-        cacheDirs(ctx).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+        cacheDirs(ctx).forEach { FileUtils.deleteAllInDir(it) }
     }
 
     /** Removes a dialog already shown under tag, so the next show doesn't stack a second one. */
