@@ -4,7 +4,6 @@ import android.app.Application
 import com.blankj.utilcode.util.Utils
 import elnovan.panyou.com.facility.DataStoreUtils
 import elnovan.panyou.com.facility.LoginUtils
-import elnovan.panyou.com.mediocrity.Url
 import rxhttp.RxHttpPlugins
 
 /** Sets up utilcode and the store; every request carries the stored login token. */
@@ -13,7 +12,6 @@ class App : Application() {
         super.onCreate()
         Utils.init(this)
         DataStoreUtils.init(this)
-        System.getProperty("panyou.baseUrl")?.takeIf { it.isNotEmpty() }?.let { Url.baseUrl = it }
         RxHttpPlugins.setOnParamAssembly { param ->
             LoginUtils.getToken().takeIf { it.isNotEmpty() }?.let { param.addHeader("token", it) }
         }
