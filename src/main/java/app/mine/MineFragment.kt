@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import base.BaseBindingFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -60,67 +61,25 @@ import wallet.WalletPage
 class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     /**
-     * Created on first use, after mDataBinding exists. All four lists share this setup: each item
+     * Created on first use, after mDataBinding exists. All four lists share mineList's setup: each item
      * is a TitledAction in panyou_item_mine, and tapping R.id.v runs its done action, doing nothing when
      * done is null.
      */
-    private val centerAdapter: BindingAdapter by lazy {
-        mDataBinding.centerRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.panyou_item_mine)
-            onBind {
-                val model = getModel<TitledAction>()
-                val binding = getBinding<PanyouItemMineBinding>()
-                binding.ivIcon.setImageResource(model.iconRes)
-                binding.tvTitle.text = model.title
-            }
-            R.id.v.onClick {
-                getModel<TitledAction>().done?.invoke()
-            }
-        }
-    }
+    private val centerAdapter: BindingAdapter by lazy { mDataBinding.centerRecyclerView.mineList() }
+    private val teamAdapter: BindingAdapter by lazy { mDataBinding.teamRecyclerView.mineList() }
+    private val bottomAdapter: BindingAdapter by lazy { mDataBinding.bottomRecyclerView.mineList() }
+    private val settingAdapter: BindingAdapter by lazy { mDataBinding.settingRecyclerView.mineList() }
 
-    private val teamAdapter: BindingAdapter by lazy {
-        mDataBinding.teamRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.panyou_item_mine)
-            onBind {
-                val model = getModel<TitledAction>()
-                val binding = getBinding<PanyouItemMineBinding>()
-                binding.ivIcon.setImageResource(model.iconRes)
-                binding.tvTitle.text = model.title
-            }
-            R.id.v.onClick {
-                getModel<TitledAction>().done?.invoke()
-            }
+    private fun RecyclerView.mineList(): BindingAdapter = linear().setup {
+        addType<TitledAction>(R.layout.panyou_item_mine)
+        onBind {
+            val model = getModel<TitledAction>()
+            val binding = getBinding<PanyouItemMineBinding>()
+            binding.ivIcon.setImageResource(model.iconRes)
+            binding.tvTitle.text = model.title
         }
-    }
-
-    private val bottomAdapter: BindingAdapter by lazy {
-        mDataBinding.bottomRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.panyou_item_mine)
-            onBind {
-                val model = getModel<TitledAction>()
-                val binding = getBinding<PanyouItemMineBinding>()
-                binding.ivIcon.setImageResource(model.iconRes)
-                binding.tvTitle.text = model.title
-            }
-            R.id.v.onClick {
-                getModel<TitledAction>().done?.invoke()
-            }
-        }
-    }
-
-    private val settingAdapter: BindingAdapter by lazy {
-        mDataBinding.settingRecyclerView.linear().setup {
-            addType<TitledAction>(R.layout.panyou_item_mine)
-            onBind {
-                val model = getModel<TitledAction>()
-                val binding = getBinding<PanyouItemMineBinding>()
-                binding.ivIcon.setImageResource(model.iconRes)
-                binding.tvTitle.text = model.title
-            }
-            R.id.v.onClick {
-                getModel<TitledAction>().done?.invoke()
-            }
+        R.id.v.onClick {
+            getModel<TitledAction>().done?.invoke()
         }
     }
 
