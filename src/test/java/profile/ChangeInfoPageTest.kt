@@ -16,10 +16,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.account.UserSession
-import app.member.UserInfo
 import app.user.ServerCase
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import dialog.ChooseListDialog
@@ -53,18 +51,7 @@ class ChangeInfoPageTest : ServerCase() {
         page = Robolectric.buildActivity(ChangeInfoPage::class.java).setup().get()
     }
 
-    private fun mine() = ok<UserInfo?> { s, e -> getOtherUserInfo(UserSession.userId, s, e) }!!
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(2)
-        }
-        assertTrue(done())
-    }
 
     /** Clicks the view (past the single-click window) and lets what it shows appear. */
     private fun click(v: View) {
@@ -83,8 +70,6 @@ class ChangeInfoPageTest : ServerCase() {
             click(mDataBinding.btnConfirm)
         }
     }
-
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
 
     @Test
     fun twoEditsAreSavedTogetherAndThePageCloses() {

@@ -13,14 +13,10 @@ import elnovan.panyou.com.R
 import elnovan.panyou.com.facility.LoginUtils
 import elnovan.panyou.com.mediocrity.Url
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import rxhttp.toAwait
-import rxhttp.wrapper.param.RxHttp
 
 class TeamPagesTest : ServerCase() {
 
@@ -47,7 +43,7 @@ class TeamPagesTest : ServerCase() {
     fun teamPageShowsGradeAndEachTabsMembers() {
         listOf("Eve", "Ivy").forEachIndexed { i, name ->
             newUser("1390000010$i", inviter = "1001")
-            runBlocking { RxHttp.postForm(Url.Account.edit_user_info).add("userSex", 1).add("userNickname", name).toAwait<String>().await() }
+            post(Url.Account.edit_user_info, "userSex" to 1, "userNickname" to name)
         }
         login("13800000001")
         val page = Robolectric.buildActivity(TeamActivity::class.java).setup().get()
@@ -70,7 +66,7 @@ class TeamPagesTest : ServerCase() {
         val error = retry.parent as ViewGroup
         until(View.VISIBLE) { error.visibility }
         assertEquals("please log in", (error.getChildAt(0) as TextView).text.toString())
-        assertEquals("please log in", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals("please log in", toast())
 
         LoginUtils.putToken(token)
         retry.performClick()

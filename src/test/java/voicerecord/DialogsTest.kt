@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import app.account.UserHomePage
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class DialogsTest : ServerCase() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -30,16 +28,6 @@ class DialogsTest : ServerCase() {
         shadowOf(Looper.getMainLooper()).idle()
         return dialog
     }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-    }
-
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
 
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 

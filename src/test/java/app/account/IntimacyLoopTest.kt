@@ -28,14 +28,14 @@ class IntimacyLoopTest : ServerTest() {
         post(Url.Account.give_gift, "userId" to "1002", "giftId" to "g2", "count" to 5)
 
         IntimacyLoop.startLoop("1002")
-        idleUntil { counts.isNotEmpty() }
+        until { counts.isNotEmpty() }
         val job = loopJob()!!
         assertTrue(job.isActive) // waiting 20 s for the next poll
         IntimacyLoop.stopLoop()
         assertTrue(job.isCancelled)
 
         IntimacyLoop.startLoop("9999") // unknown user: the failed request counts 0
-        idleUntil { counts.size == 2 }
+        until { counts.size == 2 }
         IntimacyLoop.stopLoop()
         assertEquals(listOf(2, 0), counts)
     }
@@ -43,7 +43,7 @@ class IntimacyLoopTest : ServerTest() {
     @Test
     fun updateStoresTheServersConfig() {
         SysAccountManager.updateSysAccount()
-        idleUntil { SysAccountManager.getSysAccount().wxAppId.isNotEmpty() }
+        until { SysAccountManager.getSysAccount().wxAppId.isNotEmpty() }
         assertEquals("wx-app-id" to "1400000000", SysAccountManager.getSysAccount().let { it.wxAppId to it.imAppId })
     }
 }

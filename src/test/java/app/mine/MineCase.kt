@@ -1,6 +1,5 @@
 package app.mine
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -10,10 +9,7 @@ import app.member.UserInfo
 import app.user.ServerCase
 import com.drake.brv.PageRefreshLayout
 import elnovan.panyou.com.R
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Signs in through the app's login call and shows the launcher's Mine page, refreshed from the server stand-in. */
 abstract class MineCase : ServerCase() {
@@ -27,16 +23,6 @@ abstract class MineCase : ServerCase() {
         return me
     }
 
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
-    }
-
     fun <V : View> view(id: Int): V = activity.findViewById<V>(id)!!
 
     fun text(id: Int) = view<TextView>(id).text.toString()
@@ -46,8 +32,6 @@ abstract class MineCase : ServerCase() {
     fun titles(list: Int) = rows(list).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
 
     fun row(title: String): View = LISTS.flatMap(::rows).first { it.findViewById<TextView>(R.id.tvTitle).text == title }
-
-    fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
 
     /** The texts the page shows, in order. */
     fun shown(v: View = view(R.id.refreshLayout)): List<String> = when {

@@ -3,7 +3,6 @@ package app.settings
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.widget.TextView
 import app.account.UserSession
 import app.base.WebActivity
 import app.password.ResetPasswordActivity
@@ -26,18 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingActivityTest : ServerCase() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-        check(until()) { "never settled" }
-    }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun awaitToast(text: String) = settle { toast() == text }
+    private fun awaitToast(text: String) = until { toast() == text }
 
     private fun open(phone: String? = null): SettingActivity {
         phone?.let { login(it) }
@@ -91,7 +79,7 @@ class SettingActivityTest : ServerCase() {
     @Test
     fun emailRowCopiesTheServersAddress() {
         val a = open("13800000002")
-        settle { a.binding.tvServerEmail.text.isNotEmpty() }
+        until { a.binding.tvServerEmail.text.isNotEmpty() }
         assertEquals("support@panyou.example", a.binding.tvServerEmail.text.toString())
         a.binding.llServerEmail.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!

@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment
 
 class ProfileTest : ServerCase() {
 
-    private fun mine() = ok<UserInfo?> { s, e -> getOtherUserInfo(UserSession.userId, s, e) }!!
-
     @Test
     fun createAndEditUploadOnlyLocalAvatars() {
         login("13800000002")

@@ -4,11 +4,8 @@ import app.member.Report
 import app.member.UserInfo
 import elnovan.panyou.com.mediocrity.Url
 import elnovan.panyou.com.route.bone.PageList
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import rxhttp.toAwait
-import rxhttp.wrapper.param.RxHttp
 
 class RelationsTest : ServerCase() {
     private val page = mapOf("page" to "1", "size" to "10")
@@ -50,7 +47,7 @@ class RelationsTest : ServerCase() {
         assertEquals(listOf("1003"), ids(ok { s, e -> getBlackList(page, s, e) }))
         assertEquals("this user is not blocked", fails { s, e -> removeBlack("1002", s, e) })
 
-        runBlocking { listOf("1002", "1003").forEach { RxHttp.postForm(Url.Account.to_stealth).add("userId", it).toAwait<String>().await() } }
+        listOf("1002", "1003").forEach { post(Url.Account.to_stealth, "userId" to it) }
         assertEquals(listOf("1003", "1002"), ids(ok { s, e -> getStealthList(page, s, e) }))
 
         var urls = listOf<String>()

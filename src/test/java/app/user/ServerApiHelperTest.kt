@@ -1,8 +1,5 @@
 package app.user
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import app.account.UnreadCounter
 import app.account.UserSession
 import app.member.AddressInfo
@@ -25,15 +22,12 @@ class ServerApiHelperTest : ServerTest() {
     @Test
     fun sumsUnreadNoticesBeforeTheBadgeEvents() {
         asUser("token-1002") { ok<String>(vm) { s, e -> WfRemoteRepository().accosted("1001", s, e) } }
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-        }
         val seen = mutableListOf<Any>()
         owner.receiveEvent<Unit>("event_badge_msg_sys") { _, tag -> seen += tag to UnreadCounter.total }
         owner.receiveEvent<MainTabType>("event_badge_total") { tab, _ -> seen += tab }
 
         val result = ok<app.member.NotifyResult>(vm) { s, e -> vm.getNotifyInfo(s, e) }
-        idleUntil { seen.size == 2 }
+        until { seen.size == 2 }
         // 2 announcements + no system notice + 1 greeting
         assertEquals(3L, UnreadCounter.total)
         assertNull(result.system)

@@ -1,18 +1,26 @@
 package app.user
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import app.account.UserSession
+import app.member.UserInfo
 import app.member.WxLoginResult
 import elnovan.panyou.com.affair.receiveEvent
 import elnovan.panyou.com.mediocrity.Url
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 import stubs.server.StubServer
 
 /** Starts the server stand-in for each test and runs AppRepository calls until a callback answers. */
@@ -21,7 +29,10 @@ abstract class ServerCase {
     lateinit var server: StubServer
     val repo = AppRepository()
     val events = mutableListOf<Pair<String, Any>>()
-    private val owner = object : LifecycleOwner {
+    /** Receives the test's events; destroyed after each test, which drops its receivers. */
+    protected val owner = EventOwner()
+
+    class EventOwner : LifecycleOwner {
         override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
     }
 
@@ -40,14 +51,31 @@ abstract class ServerCase {
     private fun <T> answer(call: AppRepository.((T) -> Unit, (String) -> Unit) -> Unit): Result<T> {
         var result: Result<T>? = null
         repo.call({ result = Result.success(it) }, { result = Result.failure(AssertionError(it)) })
+        until { result != null } // its last idle delivers the events sent with the answer
+        return result!!
+    }
+
+    /** Idles the main looper until done holds (10 s at most), once more for what that posted, then checks done. */
+    fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(2)
         }
-        shadowOf(Looper.getMainLooper()).idle() // events sent with the answer
-        return result ?: error("no callback")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(done())
     }
+
+    /** The latest toast's text (null when none was shown). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Posts a form to path directly (for what other classes do), answering the server's String. */
+    fun post(path: String, vararg params: Pair<String, Any>): String = runBlocking {
+        RxHttp.postForm(path).apply { params.forEach { (k, v) -> add(k, v) } }.toAwait<String>().await()
+    }
+
+    /** The signed-in user as the server has it now. */
+    fun mine() = ok<UserInfo?> { s, e -> getOtherUserInfo(UserSession.userId, s, e) }!!
 
     /** The call's onSuccess value (its onError fails the test with the message). */
     fun <T> ok(call: AppRepository.((T) -> Unit, (String) -> Unit) -> Unit): T = answer(call).getOrThrow()
